@@ -1,0 +1,22 @@
+package app.compose.lambda;
+
+/**
+ * Replays a composable call with the force-updated changed flags ({@code changedFlags | 1}).
+ */
+public final class ChangedLambda implements Y3.e_2 {
+   public final int changedFlags;
+
+   public ChangedLambda(int changedFlags) {
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object h(Object composerValue, Object changedValue) {
+      O.p_2 composer = (O.p_2) composerValue;
+      ((Number) changedValue).intValue();
+      // Bit 0 is always set on the replayed flags, so 4 becomes 5. The passed changed value is
+      // ignored.
+      b4.a_2.j(composer, O.d_2.W(this.changedFlags | 1));
+      return L3.y.a;
+   }
+}

@@ -1,0 +1,23 @@
+package app.compose.lambda;
+
+/**
+ * One-argument lambda that looks up the element at the given index and returns nothing.
+ */
+public final class IndexGetter extends Z3.k implements Y3.c_2 {
+   public final int $id;
+   public final S3.a_2 list;
+
+   public IndexGetter(S3.a_2 list, int id) {
+      super(1);
+      this.$id = id;
+      this.list = list;
+   }
+
+   @Override
+   public final Object a(Object obj) {
+      int it = ((Number) obj).intValue();
+      // The element is fetched and discarded; a always returns null, whatever the id.
+      this.list.get(it);
+      return null;
+   }
+}

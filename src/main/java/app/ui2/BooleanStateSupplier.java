@@ -1,0 +1,59 @@
+package app.ui2;
+
+import core.NoResult;
+
+import functions.Callback;
+
+import runtime.MutableValue;
+
+/**
+ * index fixes the action. 0, 3 and 6 set true; 2, 5 and 8 set false; 1, 4, 7, 9, 10 and any other
+ * index read the state.
+ */
+public final class BooleanStateSupplier implements Callback {
+    public final int index;
+    public final MutableValue state;
+
+    public BooleanStateSupplier(int index, MutableValue state) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                // Setters return NoResult.INSTANCE, while readers return the Boolean.
+                this.state.setValue(Boolean.TRUE);
+                return NoResult.INSTANCE;
+            case 1:
+                // A state holding anything but a Boolean throws ClassCastException here.
+                return (Boolean) this.state.getValue();
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                return NoResult.INSTANCE;
+            case 3:
+                this.state.setValue(Boolean.TRUE);
+                return NoResult.INSTANCE;
+            case 4:
+                return (Boolean) this.state.getValue();
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                return NoResult.INSTANCE;
+            case 6:
+                this.state.setValue(Boolean.TRUE);
+                return NoResult.INSTANCE;
+            case 7:
+                return (Boolean) this.state.getValue();
+            case 8:
+                this.state.setValue(Boolean.FALSE);
+                return NoResult.INSTANCE;
+            case 9:
+                return (Boolean) this.state.getValue();
+            case 10:
+                return (Boolean) this.state.getValue();
+            default:
+                return (Boolean) this.state.getValue();
+        }
+    }
+}

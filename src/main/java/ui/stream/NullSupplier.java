@@ -1,0 +1,16 @@
+package ui.stream;
+
+import Y3.Function0;
+
+/* Always supplies null. */
+public final class NullSupplier implements Function0 {
+    /**
+     * Holds no state, so this single shared instance can serve every caller.
+     */
+    public static final NullSupplier INSTANCE = new NullSupplier();
+
+    @Override // Y3.Function0
+    public final Object invoke() {
+        return null;
+    }
+}
