@@ -439,7 +439,8 @@ public final class CallbackAdapter implements e_2, k, l_2, d_2, n_2, c0_2, M0_2,
     @Override
     public final Object run(Context cx) {
         Object runCompiledModule;
-        runCompiledModule = OptRuntime.a((String[]) this.target, (Script) this.payload, cx);
+        OptRuntime.main((Script) this.payload, (String[]) this.target);
+        runCompiledModule = null;
         return runCompiledModule;
     }
 

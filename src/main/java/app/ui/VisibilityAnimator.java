@@ -20,11 +20,11 @@ public final class VisibilityAnimator extends R3.i_2 implements Function2 {
     public final Y_2 visibleState;
 
     public VisibilityAnimator(PlayerController playerController, PlayerViewState viewState, Y_2 enabled, Y_2 visible, Continuation continuation) {
+        super(2, continuation);
         this.player = playerController;
         this.viewModel = viewState;
         this.enabledState = enabled;
         this.visibleState = visible;
-        super(2, continuation);
     }
 
     @Override

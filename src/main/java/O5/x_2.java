@@ -1,0 +1,5 @@
+package O5;
+
+public interface x_2 {
+
+}

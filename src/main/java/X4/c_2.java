@@ -1,0 +1,5 @@
+package X4;
+
+public class c_2 {
+    public String a;
+}

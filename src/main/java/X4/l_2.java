@@ -1,0 +1,5 @@
+package X4;
+
+public class l_2 {
+    public Object a;
+}

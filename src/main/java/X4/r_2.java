@@ -1,0 +1,5 @@
+package X4;
+
+public class r_2 {
+
+}

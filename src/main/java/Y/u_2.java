@@ -1,0 +1,5 @@
+package Y;
+
+public class u_2 {
+
+}

@@ -1,0 +1,5 @@
+package Y4;
+
+public class l_2 {
+    public String c;
+}

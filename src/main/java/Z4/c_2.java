@@ -1,0 +1,5 @@
+package Z4;
+
+public class c_2 {
+
+}

@@ -1,0 +1,6 @@
+package app.ui.navigation;
+
+public class ContentLoadTask {
+    public ContentLoadTask(app.ui.navigation.ContentViewModel p0, Object p1) {
+    }
+}

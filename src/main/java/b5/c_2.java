@@ -1,0 +1,5 @@
+package b5;
+
+public class c_2 {
+    public String b;
+}

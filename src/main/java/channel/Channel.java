@@ -1,0 +1,7 @@
+package channel;
+
+public class Channel {
+    public String name;
+
+    public channel.ProgramList programs;
+}

@@ -1,0 +1,5 @@
+package channel;
+
+public class ChannelGroup {
+    public Object channels;
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class PlayerController {
+    public Object reset() {
+        return null;
+    }
+}

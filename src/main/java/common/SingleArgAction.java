@@ -1,0 +1,6 @@
+package common;
+
+public class SingleArgAction {
+    public SingleArgAction(int p0, Object p1) {
+    }
+}

@@ -1,0 +1,5 @@
+package e6;
+
+public class r_2 {
+
+}

@@ -1,0 +1,5 @@
+package epg;
+
+public class Item {
+    public String title;
+}

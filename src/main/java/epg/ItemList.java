@@ -1,0 +1,6 @@
+package epg;
+
+public class ItemList {
+    public ItemList(java.util.ArrayList p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package epg;
+
+public class Match {
+    public epg.TimeRange range;
+}

@@ -1,0 +1,5 @@
+package epg;
+
+public class Playlist {
+    public static epg.PlaylistCompanion Companion;
+}

@@ -1,0 +1,7 @@
+package epg;
+
+public class TimeRange {
+    public Long end;
+
+    public Long start;
+}

@@ -1,0 +1,5 @@
+package filter;
+
+public class DefaultFilter {
+    public static channel.ChannelGroup INSTANCE;
+}

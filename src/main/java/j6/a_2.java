@@ -1,0 +1,5 @@
+package j6;
+
+public class a_2 {
+
+}

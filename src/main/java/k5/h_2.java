@@ -1,0 +1,5 @@
+package k5;
+
+public class h_2 {
+    public Long e;
+}

@@ -1,0 +1,5 @@
+package l5;
+
+public class b_2 {
+
+}

@@ -1,0 +1,6 @@
+package listing;
+
+public class ChannelListContent {
+    public ChannelListContent(java.util.List p0, common.ScrollState p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4) {
+    }
+}

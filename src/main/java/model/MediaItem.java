@@ -1,0 +1,5 @@
+package model;
+
+public class MediaItem {
+    public String imageUrl;
+}

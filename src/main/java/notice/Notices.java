@@ -1,0 +1,7 @@
+package notice;
+
+public class Notices {
+    public static Object show(String p0, boolean p1, Object p2, long p3, String p4, int p5) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package player;
+
+public class PlaybackSettings {
+    public Object mode;
+}

@@ -1,0 +1,6 @@
+package transform;
+
+public class JoinTransform {
+    public JoinTransform(int p0) {
+    }
+}

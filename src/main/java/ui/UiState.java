@@ -1,0 +1,7 @@
+package ui;
+
+public class UiState {
+    public boolean isEnabled() {
+        return false;
+    }
+}

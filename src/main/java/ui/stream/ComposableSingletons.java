@@ -1,0 +1,5 @@
+package ui.stream;
+
+public class ComposableSingletons {
+    public static W.a_2 content;
+}

@@ -1,0 +1,5 @@
+package w6;
+
+public class a_2 {
+
+}

@@ -1,0 +1,7 @@
+package widget;
+
+public class TextActionButton {
+    public static Object setEnabled(O.Y_2 p0, boolean p1) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package widgets;
+
+public class SecondaryButton {
+    public static Object button(int p0, int p1, O.p_2 p2, Y3.a_2 p3, Object p4, String p5, n0.e_2 p6, boolean p7) {
+        return null;
+    }
+}

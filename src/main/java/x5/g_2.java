@@ -1,0 +1,5 @@
+package x5;
+
+public class g_2 {
+
+}

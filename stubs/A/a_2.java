@@ -1,0 +1,5 @@
+package A;
+
+public class a_2 {
+
+}

@@ -1,0 +1,5 @@
+package A;
+
+public class c0_2 {
+
+}

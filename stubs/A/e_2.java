@@ -1,0 +1,6 @@
+package A;
+
+public class e_2 {
+    public e_2(float p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package C;
+
+public class k {
+
+}

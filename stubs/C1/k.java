@@ -1,0 +1,5 @@
+package C1;
+
+public interface k {
+    void a(Object p0);
+}

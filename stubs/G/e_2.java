@@ -1,0 +1,5 @@
+package G;
+
+public class e_2 {
+
+}

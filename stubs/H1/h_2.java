@@ -1,0 +1,5 @@
+package H1;
+
+public class h_2 {
+
+}

@@ -1,0 +1,5 @@
+package I1;
+
+public class a_2 {
+
+}

@@ -1,0 +1,5 @@
+package I1;
+
+public class q_2 {
+    public Object e;
+}

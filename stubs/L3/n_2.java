@@ -1,0 +1,5 @@
+package L3;
+
+public class n_2 {
+
+}

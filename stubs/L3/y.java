@@ -1,0 +1,5 @@
+package L3;
+
+public class y {
+    public static L3.y a;
+}

@@ -1,0 +1,7 @@
+package N2;
+
+public class H_2 {
+    public boolean n() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package N2;
+
+public class N_2 {
+
+}

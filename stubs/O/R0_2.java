@@ -1,0 +1,5 @@
+package O;
+
+public interface R0_2 {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package O;
+
+public class T_2 {
+
+}

@@ -1,0 +1,7 @@
+package O;
+
+public class d0_2 {
+    public long k() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package O;
+
+public class l0_2 {
+
+}

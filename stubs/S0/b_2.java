@@ -1,0 +1,7 @@
+package S0;
+
+public class b_2 {
+    public static String L(String p0, Object p1) {
+        return null;
+    }
+}

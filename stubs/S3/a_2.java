@@ -1,0 +1,5 @@
+package S3;
+
+public interface a_2 extends java.util.List {
+
+}

@@ -1,0 +1,5 @@
+package U1;
+
+public class g_2 {
+
+}

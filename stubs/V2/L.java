@@ -1,0 +1,5 @@
+package V2;
+
+public class L {
+
+}

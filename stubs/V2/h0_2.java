@@ -1,0 +1,5 @@
+package V2;
+
+public class h0_2 {
+    public G.e_2 c;
+}

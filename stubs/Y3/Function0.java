@@ -1,0 +1,5 @@
+package Y3;
+
+public interface Function0 {
+    Object invoke();
+}

@@ -1,0 +1,5 @@
+package Y3;
+
+public interface Function2 {
+    Object invoke(Object p0, Object p1);
+}

@@ -1,0 +1,5 @@
+package Y3;
+
+public interface a_2 {
+    Object b();
+}

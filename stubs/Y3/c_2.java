@@ -1,0 +1,5 @@
+package Y3;
+
+public interface c_2 {
+    Object a(Object p0);
+}

@@ -1,0 +1,5 @@
+package a3;
+
+public class b_2 {
+
+}

@@ -1,0 +1,5 @@
+package app.stream;
+
+public class ByteStreamsSupport {
+
+}

@@ -1,0 +1,5 @@
+package core;
+
+public class NoResult {
+    public static core.NoResult INSTANCE;
+}

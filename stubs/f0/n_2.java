@@ -1,0 +1,5 @@
+package f0;
+
+public class n_2 {
+    public static Object b;
+}

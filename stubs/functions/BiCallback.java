@@ -1,0 +1,5 @@
+package functions;
+
+public interface BiCallback {
+    Object invoke(Object p0, Object p1);
+}

@@ -1,0 +1,5 @@
+package io.sentry;
+
+public interface K0_2 {
+    Object g();
+}

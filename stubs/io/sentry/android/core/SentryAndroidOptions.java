@@ -1,0 +1,5 @@
+package io.sentry.android.core;
+
+public class SentryAndroidOptions extends io.sentry.SentryOptions {
+
+}

@@ -1,0 +1,5 @@
+package io.sentry.android.core.cache;
+
+public class AndroidEnvelopeCache extends io.sentry.cache.c_2 {
+
+}

@@ -1,0 +1,5 @@
+package io.sentry.android.core.internal.gestures;
+
+public class f_2 {
+    public Object e;
+}

@@ -1,0 +1,5 @@
+package io.sentry.android.core;
+
+public class w_2 {
+    public Long d;
+}

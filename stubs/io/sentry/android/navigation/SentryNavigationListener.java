@@ -1,0 +1,5 @@
+package io.sentry.android.navigation;
+
+public class SentryNavigationListener {
+    public Object g;
+}

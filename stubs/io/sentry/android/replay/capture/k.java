@@ -1,0 +1,5 @@
+package io.sentry.android.replay.capture;
+
+public class k {
+    public Object b;
+}

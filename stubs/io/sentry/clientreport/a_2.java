@@ -1,0 +1,5 @@
+package io.sentry.clientreport;
+
+public class a_2 {
+    public Object b;
+}

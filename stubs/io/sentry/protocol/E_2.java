@@ -1,0 +1,5 @@
+package io.sentry.protocol;
+
+public class E_2 {
+
+}

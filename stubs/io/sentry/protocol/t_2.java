@@ -1,0 +1,5 @@
+package io.sentry.protocol;
+
+public class t_2 {
+    public static io.sentry.protocol.t_2 b;
+}

@@ -1,0 +1,5 @@
+package j3;
+
+public class g_2 {
+
+}

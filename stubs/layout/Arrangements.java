@@ -1,0 +1,5 @@
+package layout;
+
+public class Arrangements {
+    public static layout.HorizontalArrangement DEFAULT;
+}

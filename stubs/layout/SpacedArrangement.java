@@ -1,0 +1,6 @@
+package layout;
+
+public class SpacedArrangement {
+    public SpacedArrangement(int p0) {
+    }
+}

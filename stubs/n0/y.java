@@ -1,0 +1,6 @@
+package n0;
+
+public class y {
+    public y(float p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package n4;
+
+public class w_2 {
+
+}

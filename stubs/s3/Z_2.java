@@ -1,0 +1,5 @@
+package s3;
+
+public class Z_2 {
+
+}

@@ -1,0 +1,5 @@
+package s4;
+
+public class d_2 {
+
+}

@@ -1,0 +1,5 @@
+package u4;
+
+public class d_2 {
+
+}

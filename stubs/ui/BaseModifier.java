@@ -1,0 +1,5 @@
+package ui;
+
+public class BaseModifier {
+    public static ui.BaseModifier INSTANCE;
+}

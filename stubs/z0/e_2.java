@@ -1,0 +1,5 @@
+package z0;
+
+public class e_2 {
+
+}

@@ -1,0 +1,5 @@
+package z1;
+
+public class H_2 {
+
+}

@@ -1,0 +1,5 @@
+package z1;
+
+public class U_2 {
+
+}

@@ -1,0 +1,5 @@
+package z1;
+
+public class X_2 {
+    public int a;
+}
