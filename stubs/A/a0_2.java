@@ -1,7 +1,8 @@
 package A;
 
+/** Stand-in for Compose's rowMeasurePolicy under its minified name. */
 public class a0_2 {
-    public static A.c0_2 b(A.e_2 p0, Object p1, O.p_2 p2, int p3) {
-        return null;
+    public static c0_2 b(e_2 arrangement, Object alignment, O.p_2 composer, int changed) {
+        return new c0_2(arrangement, alignment);
     }
 }

@@ -1,6 +1,8 @@
 package A;
 
-public class e_2 {
-    public e_2(float p0) {
+/** Stand-in for Compose's Arrangement.spacedBy under its minified name. */
+public class e_2 extends layout.SpacedArrangement {
+    public e_2(float spacing) {
+        super(spacing);
     }
 }

@@ -1,7 +1,8 @@
 package A;
 
+/** Stand-in for Compose's columnMeasurePolicy under its minified name. */
 public class w_2 {
-    public static A.y a(Object p0, Object p1, O.p_2 p2, int p3) {
-        return null;
+    public static y a(Object arrangement, Object alignment, O.p_2 composer, int changed) {
+        return new y(arrangement, alignment);
     }
 }

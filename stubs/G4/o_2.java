@@ -1,52 +1,73 @@
 package G4;
 
+import java.util.ArrayList;
+import n0.PathNode;
+
+/** Stand-in for Compose's PathBuilder: each command method appends its path node to b. */
 public class o_2 {
-    public java.util.ArrayList b;
+    public final ArrayList<PathNode> b;
 
-    public o_2(int p0) {
+    public o_2(int capacity) {
+        b = new ArrayList<>(capacity);
     }
 
-    public Object B(float p0) {
-        return null;
+    private o_2 add(PathNode node) {
+        b.add(node);
+        return this;
     }
 
-    public Object C(float p0) {
-        return null;
+    /** verticalLineTo */
+    public Object B(float y) {
+        return add(new PathNode('V', y));
     }
 
+    /** verticalLineToRelative */
+    public Object C(float dy) {
+        return add(new n0.y(dy));
+    }
+
+    /** close */
     public Object k() {
-        return null;
+        return add(n0.i_2.c);
     }
 
-    public Object l(float p0, float p1, float p2, float p3, float p4, float p5) {
-        return null;
+    /** curveTo */
+    public Object l(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add(new PathNode('C', x1, y1, x2, y2, x3, y3));
     }
 
-    public Object m(float p0, float p1, float p2, float p3, float p4, float p5) {
-        return null;
+    /** curveToRelative */
+    public Object m(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add(new PathNode('c', dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
-    public Object r(float p0) {
-        return null;
+    /** horizontalLineTo */
+    public Object r(float x) {
+        return add(new PathNode('H', x));
     }
 
-    public Object s(float p0) {
-        return null;
+    /** horizontalLineToRelative */
+    public Object s(float dx) {
+        return add(new n0.s_2(dx));
     }
 
-    public Object t(float p0, float p1) {
-        return null;
+    /** lineTo */
+    public Object t(float x, float y) {
+        return add(new PathNode('L', x, y));
     }
 
-    public Object u(float p0, float p1) {
-        return null;
+    /** lineToRelative */
+    public Object u(float dx, float dy) {
+        return add(new PathNode('l', dx, dy));
     }
 
-    public Object v(float p0, float p1) {
-        return null;
+    /** moveTo */
+    public Object v(float x, float y) {
+        return add(new n0.m_2(x, y));
     }
 
-    public Object z(float p0, float p1, float p2, float p3) {
-        return null;
+    /** reflectiveCurveToRelative */
+    public Object z(float dx2, float dy2, float dx3, float dy3) {
+        return add(new PathNode('s', dx2, dy2, dx3, dy3));
     }
 }

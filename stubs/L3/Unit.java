@@ -1,5 +1,9 @@
 package L3;
 
-public class Unit {
-    public static L3.Unit a;
+/** Stand-in for kotlin.Unit under a partly renamed name: the one value a is returned for "nothing". */
+public final class Unit {
+    public static final Unit a = new Unit();
+
+    private Unit() {
+    }
 }

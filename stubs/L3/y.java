@@ -1,5 +1,9 @@
 package L3;
 
-public class y {
-    public static L3.y a;
+/** Stand-in for kotlin.Unit under its minified name: the one value a is returned for "nothing". */
+public final class y {
+    public static final y a = new y();
+
+    private y() {
+    }
 }

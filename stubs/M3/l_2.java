@@ -1,15 +1,27 @@
 package M3;
 
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for functions that R8 merged under one name: I and J are listOf, c is LazyColumn. */
 public class l_2 {
-    public static java.util.List I(N2.e_2 p0) {
-        return null;
+    public static List I(N2.e_2 element) {
+        return CollectionsKt.listOf(element);
     }
 
-    public static java.util.List J(String[] p0) {
-        return null;
+    public static List J(String[] elements) {
+        return ArraysKt.asList(elements);
     }
 
-    public static Object c(a0.l_2 p0, B.B_2 p1, A.W_2 p2, boolean p3, A.e_2 p4, Object p5, Object p6, boolean p7, kotlin.jvm.functions.Function1 p8, O.p_2 p9, int p10, int p11) {
+    /** LazyColumn: declares the items through content, then draws them all inside one node. */
+    public static Object c(a0.l_2 modifier, B.B_2 state, A.W_2 contentPadding, boolean reverseLayout, A.e_2 arrangement, Object alignment, Object fling, boolean userScrollEnabled, Function1 content, O.p_2 composer, int changed, int mask) {
+        B.LazyListScope scope = new B.LazyListScope();
+        content.invoke(scope);
+        composer.openNode(null, null);
+        scope.compose(new B.c_2(), composer);
+        composer.p(true);
         return null;
     }
 }

@@ -1,5 +1,6 @@
 package O;
 
+/** Stand-in for Compose's State: a value that can be read. */
 public interface R0_2 {
     Object getValue();
 }

@@ -1,5 +1,5 @@
 package O;
 
-public class T_2 {
-
+/** Stand-in for Compose's Composer.Empty marker class: what an unfilled remembered slot holds. */
+public final class T_2 {
 }

@@ -1,7 +1,18 @@
 package O;
 
+/** Stand-in for Compose's MutableLongState: k reads the long, l sets it. */
 public class d0_2 {
+    private long value;
+
+    public d0_2(long value) {
+        this.value = value;
+    }
+
     public long k() {
-        return 0;
+        return value;
+    }
+
+    public void l(long value) {
+        this.value = value;
     }
 }

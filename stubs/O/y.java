@@ -1,7 +1,15 @@
 package O;
 
+/** Stand-in for Compose's ProvidableCompositionLocal: a value read through the composer, with a default. */
 public class y {
-    public O.l0_2 a(Object p0) {
-        return null;
+    public final Object defaultValue;
+
+    public y(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    /** provides */
+    public l0_2 a(Object value) {
+        return new l0_2(this, value);
     }
 }

@@ -1,7 +1,8 @@
 package V2;
 
+/** Stand-in for Material's Text under its minified name. */
 public class K0_2 {
-    public static Object b(String p0, a0.l_2 p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, O.p_2 p17, int p18, int p19, int p20) {
-        return null;
+    public static Object b(String text, a0.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout, Object style, O.p_2 composer, int changed, int changed1, int defaults) {
+        return material.Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onLayout, style, composer, changed, changed1, defaults);
     }
 }

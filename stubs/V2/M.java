@@ -1,7 +1,8 @@
 package V2;
 
+/** Stand-in for the chip defaults' colors(...): mask bits mark the colours left unset (0). */
 public class M {
-    public static V2.L b(long p0, long p1, long p2, long p3, O.p_2 p4, int p5) {
-        return null;
+    public static L b(long container, long content, long selectedContainer, long selectedContent, O.p_2 composer, int mask) {
+        return new L(container, content, selectedContainer, selectedContent);
     }
 }

@@ -1,5 +1,5 @@
 package Y3;
 
-public interface Function0 {
-    Object invoke();
+/** Stand-in for Kotlin's Function0 under a partly renamed package. */
+public interface Function0 extends kotlin.jvm.functions.Function0 {
 }

@@ -1,5 +1,5 @@
 package Y3;
 
-public interface Function2 {
-    Object invoke(Object p0, Object p1);
+/** Stand-in for Kotlin's Function2 under a partly renamed package. */
+public interface Function2 extends kotlin.jvm.functions.Function2 {
 }

@@ -1,5 +1,11 @@
 package Y3;
 
-public interface a_2 {
+/** Stand-in for Kotlin's Function0 under its minified name: b is invoke. */
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
 }

@@ -1,7 +1,8 @@
 package Z3;
 
+/** Stand-in for Kotlin's Intrinsics under its minified name: a is areEqual. */
 public class j_2 {
-    public static boolean a(Object p0, Object p1) {
-        return false;
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,6 +1,8 @@
 package Z3;
 
-public abstract class k {
-    public k(int p0) {
+/** Stand-in for Kotlin's Lambda(arity) under its minified name. */
+public abstract class k extends kotlin.jvm.internal.Lambda {
+    public k(int arity) {
+        super(arity);
     }
 }

@@ -1,5 +1,6 @@
 package a0;
 
-public class i_2 implements a0.l_2 {
-    public static a0.i_2 a;
+/** Stand-in for Compose's Modifier companion under its minified name: a is the empty modifier. */
+public class i_2 extends ui.BaseModifier {
+    public static final i_2 a = new i_2();
 }

@@ -1,7 +1,11 @@
 package collections;
 
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+/** Readable stand-in for Kotlin's asList on an array. */
 public class ArrayViews {
-    public static java.util.List asList(String[] p0) {
-        return null;
+    public static List asList(String[] items) {
+        return ArraysKt.asList(items);
     }
 }

@@ -1,6 +1,8 @@
 package composables;
 
-public class ComposableBlock {
-    public ComposableBlock(int p0, functions.BiCallback p1, boolean p2) {
+/** Readable stand-in for Compose's ComposableLambdaImpl, built from a two-argument body. */
+public class ComposableBlock extends W.a_2 {
+    public ComposableBlock(int key, functions.BiCallback block, boolean tracked) {
+        super(key, block, tracked);
     }
 }

@@ -1,5 +1,9 @@
 package core;
 
-public class NoResult {
-    public static core.NoResult INSTANCE;
+/** Readable stand-in for kotlin.Unit: the one value INSTANCE is returned for "nothing". */
+public final class NoResult {
+    public static final NoResult INSTANCE = new NoResult();
+
+    private NoResult() {
+    }
 }

@@ -1,5 +1,5 @@
 package functions;
 
-public interface BiCallback {
-    Object invoke(Object p0, Object p1);
+/** Readable stand-in for Kotlin's Function2. */
+public interface BiCallback extends kotlin.jvm.functions.Function2 {
 }

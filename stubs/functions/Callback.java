@@ -1,5 +1,5 @@
 package functions;
 
-public interface Callback {
-    Object invoke();
+/** Readable stand-in for Kotlin's Function0. */
+public interface Callback extends kotlin.jvm.functions.Function0 {
 }

@@ -1,5 +1,6 @@
 package layout;
 
+/** Readable stand-in for Compose's Arrangement object: DEFAULT is Start. */
 public class Arrangements {
-    public static layout.HorizontalArrangement DEFAULT;
+    public static final HorizontalArrangement DEFAULT = new HorizontalArrangement("Start");
 }

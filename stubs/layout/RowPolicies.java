@@ -1,7 +1,8 @@
 package layout;
 
+/** Readable stand-in for Compose's rowMeasurePolicy. */
 public class RowPolicies {
-    public static layout.RowPolicy policyFor(layout.SpacedArrangement p0, Object p1, runtime.UiComposer p2, int p3) {
-        return null;
+    public static RowPolicy policyFor(SpacedArrangement arrangement, Object alignment, runtime.UiComposer composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
     }
 }

@@ -1,7 +1,11 @@
 package material;
 
+import runtime.UiComposer;
+
+/** Readable stand-in for Material's Icon: records the vector on the composer. */
 public class IconViews {
-    public static Object icon(Object p0, Object p1, long p2, runtime.UiComposer p3, int p4, int p5) {
+    public static Object icon(Object imageVector, Object modifier, long tint, UiComposer composer, int changed, int defaults) {
+        composer.icon(imageVector);
         return null;
     }
 }

@@ -1,7 +1,11 @@
 package material;
 
+import runtime.UiComposer;
+
+/** Readable stand-in for Material's Text: records the string on the composer. Style arguments are not drawn. */
 public class Texts {
-    public static Object text(String p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, runtime.UiComposer p17, int p18, int p19, int p20) {
+    public static Object text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout, Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        composer.text(text);
         return null;
     }
 }

@@ -1,5 +1,10 @@
 package n0;
 
-public class i_2 {
-    public static Object c;
+/** Stand-in for Compose's PathNode.Close: c is its one instance. */
+public class i_2 extends PathNode {
+    public static final i_2 c = new i_2();
+
+    private i_2() {
+        super('Z');
+    }
 }

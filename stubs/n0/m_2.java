@@ -1,6 +1,8 @@
 package n0;
 
-public class m_2 {
-    public m_2(float p0, float p1) {
+/** Stand-in for Compose's PathNode.MoveTo. */
+public class m_2 extends PathNode {
+    public m_2(float x, float y) {
+        super('M', x, y);
     }
 }

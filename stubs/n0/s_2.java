@@ -1,6 +1,8 @@
 package n0;
 
-public class s_2 {
-    public s_2(float p0) {
+/** Stand-in for Compose's PathNode.RelativeHorizontalTo. */
+public class s_2 extends PathNode {
+    public s_2(float dx) {
+        super('h', dx);
     }
 }

@@ -1,6 +1,8 @@
 package n0;
 
-public class y {
-    public y(float p0) {
+/** Stand-in for Compose's PathNode.RelativeVerticalTo. */
+public class y extends PathNode {
+    public y(float dy) {
+        super('v', dy);
     }
 }

@@ -1,5 +1,5 @@
 package n4;
 
-public class w_2 {
-
+/** Stand-in for kotlinx.coroutines' CoroutineScope under its minified name. */
+public interface w_2 extends kotlinx.coroutines.CoroutineScope {
 }

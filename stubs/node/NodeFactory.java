@@ -1,5 +1,5 @@
 package node;
 
+/** Readable stand-in for ComposeUiNode's constructor. */
 public class NodeFactory {
-
 }

@@ -1,13 +1,10 @@
 package node;
 
+/** Readable stand-in for ComposeUiNode.Companion: the node constructor and property setters. */
 public class NodeSetters {
-    public static node.NodeFactory factory;
-
-    public static node.NodeUpdater setKeyHash;
-
-    public static Object setLocals;
-
-    public static Object setModifier;
-
-    public static Object setPolicy;
+    public static final NodeFactory factory = new NodeFactory();
+    public static final NodeUpdater setKeyHash = new NodeUpdater("CompositeKeyHash");
+    public static final Object setLocals = new NodeUpdater("Locals");
+    public static final Object setModifier = new NodeUpdater("Modifier");
+    public static final Object setPolicy = new NodeUpdater("MeasurePolicy");
 }

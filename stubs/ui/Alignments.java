@@ -1,5 +1,11 @@
 package ui;
 
+/** Readable stand-in for Compose's Alignment: rowAlignment is CenterVertically. */
 public class Alignments {
-    public static Object rowAlignment;
+    public static final Object rowAlignment = new Alignments("CenterVertically");
+    public final String name;
+
+    public Alignments(String name) {
+        this.name = name;
+    }
 }

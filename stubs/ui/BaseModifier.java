@@ -1,5 +1,12 @@
 package ui;
 
-public class BaseModifier {
-    public static ui.BaseModifier INSTANCE;
+import java.util.List;
+
+/** Readable stand-in for Compose's Modifier companion: the empty modifier. */
+public class BaseModifier extends ModifierChain {
+    public static final BaseModifier INSTANCE = new BaseModifier();
+
+    protected BaseModifier() {
+        super(List.of());
+    }
 }

@@ -1,7 +1,10 @@
 package ui;
 
+import runtime.UiComposer;
+
+/** Readable stand-in for Compose's materializeModifier: a chain with no composed elements stays as it is. */
 public class ModifierSupport {
-    public static ui.ModifierChain materialize(runtime.UiComposer p0, ui.BaseModifier p1) {
-        return null;
+    public static ModifierChain materialize(UiComposer composer, ModifierChain modifier) {
+        return modifier;
     }
 }

@@ -1,5 +1,5 @@
 package z0;
 
-public class f_2 {
-
+/** Stand-in for ComposeUiNode's constructor under its minified name. */
+public class f_2 extends node.NodeFactory {
 }

@@ -1,7 +1,11 @@
 package channel;
 
+/** A channel: its name and its lines. */
 public class Channel {
-    public String name;
+    public final String name;
+    public final ProgramList programs = new ProgramList();
 
-    public channel.ProgramList programs;
+    public Channel(String name) {
+        this.name = name;
+    }
 }

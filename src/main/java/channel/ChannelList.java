@@ -1,9 +1,17 @@
 package channel;
 
-public class ChannelList {
-    public static channel.ChannelListCompanion Companion;
+import java.util.ArrayList;
 
-    public int indexOf(channel.ChannelGroup p0) {
-        return 0;
+/** The loaded channel source: its groups in order. */
+public class ChannelList {
+    public static final ChannelListCompanion Companion = new ChannelListCompanion();
+    public final ArrayList<ChannelGroup> groups;
+
+    public ChannelList(ArrayList<ChannelGroup> groups) {
+        this.groups = groups;
+    }
+
+    public int indexOf(ChannelGroup group) {
+        return groups.indexOf(group);
     }
 }

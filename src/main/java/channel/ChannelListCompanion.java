@@ -1,11 +1,19 @@
 package channel;
 
+import java.util.ArrayList;
+
+/** ChannelList's companion: the whole list's channels and a channel's place in it. */
 public class ChannelListCompanion {
-    public static channel.FilteredChannels filter(channel.ChannelList p0) {
-        return null;
+    /** Every channel of every group, in order. */
+    public static FilteredChannels filter(ChannelList list) {
+        ArrayList<Channel> all = new ArrayList<>();
+        for (ChannelGroup group : list.groups) {
+            all.addAll(group.channels.items);
+        }
+        return new FilteredChannels(all);
     }
 
-    public static int indexOf(channel.ChannelList p0, channel.Channel p1) {
-        return 0;
+    public static int indexOf(ChannelList list, Channel channel) {
+        return filter(list).indexOf(channel);
     }
 }

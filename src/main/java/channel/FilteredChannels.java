@@ -1,15 +1,20 @@
 package channel;
 
+import java.util.ArrayList;
+
+/** A list of channels, as a group holds them or a filter gives them. */
 public class FilteredChannels {
-    public Iterable items;
+    public final ArrayList<Channel> items;
 
     public FilteredChannels() {
+        this(new ArrayList<>());
     }
 
-    public FilteredChannels(java.util.ArrayList p0) {
+    public FilteredChannels(ArrayList items) {
+        this.items = items;
     }
 
-    public int indexOf(channel.Channel p0) {
-        return 0;
+    public int indexOf(Channel channel) {
+        return items.indexOf(channel);
     }
 }

@@ -1,5 +1,7 @@
 package channel;
 
-public class ProgramList {
+import java.util.ArrayList;
 
+/** The lines of a channel, in playlist order. */
+public class ProgramList extends ArrayList<Program> {
 }

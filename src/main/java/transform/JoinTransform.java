@@ -1,6 +1,18 @@
 package transform;
 
-public class JoinTransform {
-    public JoinTransform(int p0) {
+import java.util.Locale;
+
+/** The transform joinToString applies to each part; id 8 lower-cases it. */
+public class JoinTransform extends Z3.k implements Y3.c_2 {
+    public final int $id;
+
+    public JoinTransform(int id) {
+        super(1);
+        this.$id = id;
+    }
+
+    @Override
+    public final Object a(Object part) {
+        return ((String) part).toLowerCase(Locale.ROOT);
     }
 }
