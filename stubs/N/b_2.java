@@ -1,7 +1,8 @@
 package N;
 
+/** Stand-in for Compose's alpha modifier (u). */
 public class b_2 {
-    public static a0.l_2 u(a0.i_2 p0, float p1) {
-        return null;
+    public static a0.l_2 u(a0.i_2 modifier, float alpha) {
+        return modifier.then("alpha", alpha);
     }
 }

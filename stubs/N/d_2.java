@@ -1,7 +1,18 @@
 package N;
 
+/**
+ * Stand-in for the TV Material list item / chip (p): one item node, clickable through its modifier
+ * or onClick, drawing its headline, overline, supporting and trailing content in that order.
+ */
 public class d_2 {
-    public static Object p(Y3.a_2 p0, W.a_2 p1, a0.l_2 p2, boolean p3, Object p4, Object p5, W.a_2 p6, W.a_2 p7, W.a_2 p8, float p9, Object p10, V2.L p11, Object p12, Object p13, Object p14, Object p15, O.p_2 p16, int p17, int p18, int p19) {
+    public static Object p(Y3.a_2 onClick, W.a_2 headline, a0.l_2 modifier, boolean enabled, Object onLongClick, Object leading, W.a_2 overline, W.a_2 supporting, W.a_2 trailing, float tonalElevation, Object shape, V2.L colors, Object scale, Object border, Object glow, Object interactionSource, O.p_2 composer, int changed, int changed1, int mask) {
+        composer.openItem(modifier, onClick, null).properties.put("colors", colors);
+        for (W.a_2 content : new W.a_2[] {headline, overline, supporting, trailing}) {
+            if (content != null) {
+                content.invoke(composer, 0);
+            }
+        }
+        composer.p(true);
         return null;
     }
 }

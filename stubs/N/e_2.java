@@ -1,11 +1,17 @@
 package N;
 
+/**
+ * Stand-in for functions that R8 merged under one name: f provides a back-stack entry's owners to
+ * its content (here it just draws the content), j draws a channel's logo, which stands here as its
+ * name.
+ */
 public class e_2 {
-    public static Object f(N2.k p0, X.g_2 p1, W.a_2 p2, O.p_2 p3, int p4) {
-        return null;
+    public static Object f(N2.k entry, X.g_2 stateHolder, W.a_2 content, O.p_2 composer, int changed) {
+        return content.invoke(composer, (changed >> 6) & 14);
     }
 
-    public static Object j(Object p0, o5.i_2 p1, O.p_2 p2, int p3) {
+    public static Object j(Object modifier, o5.i_2 channel, O.p_2 composer, int changed) {
+        composer.text(channel.name);
         return null;
     }
 }

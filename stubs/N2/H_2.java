@@ -4,4 +4,7 @@ public class H_2 {
     public boolean n() {
         return false;
     }
+
+    public void navigate(String route) {
+    }
 }

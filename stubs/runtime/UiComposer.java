@@ -96,6 +96,20 @@ public class UiComposer {
         return node;
     }
 
+    /**
+     * Opens the node of an item drawn with a modifier: a clickable modifier's handler wins over
+     * onClick, and the modifier's elements become the node's properties.
+     */
+    public Node openItem(Object modifier, Function0 onClick, Function0 onLongClick) {
+        ui.ModifierChain chain = modifier == null ? ui.BaseModifier.INSTANCE : (ui.ModifierChain) modifier;
+        Object clickable = chain.find("clickable");
+        Node node = openNode(clickable != null ? (Function0) clickable : onClick, onLongClick);
+        for (Object[] element : chain.elements) {
+            node.properties.put(element[0], element[1]);
+        }
+        return node;
+    }
+
     public Node currentNode() {
         return current;
     }

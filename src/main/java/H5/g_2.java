@@ -1,6 +1,18 @@
 package H5;
 
-public class g_2 {
-    public g_2(String p0, int p1) {
+/** Content lambda of a text chip: draws its text. */
+public final class g_2 implements Y3.e_2 {
+    public final String text;
+    public final int $id;
+
+    public g_2(String text, int id) {
+        this.text = text;
+        this.$id = id;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ((O.p_2) composer).text(text);
+        return L3.y.a;
     }
 }

@@ -1,5 +1,11 @@
 package M5;
 
-public class V_2 {
-    public static Object a;
+/** The chip action of a programme row: the row's click comes through its modifier, so this does nothing. */
+public final class V_2 implements Y3.a_2 {
+    public static final Object a = new V_2();
+
+    @Override
+    public final Object b() {
+        return L3.y.a;
+    }
 }

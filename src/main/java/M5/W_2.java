@@ -1,6 +1,18 @@
 package M5;
 
-public class W_2 {
-    public W_2(k5.h_2 p0, int p1) {
+/** Content lambdas of a programme row: id 0 draws its title, any other its channel name. */
+public final class W_2 implements Y3.e_2 {
+    public final k5.h_2 entry;
+    public final int $id;
+
+    public W_2(k5.h_2 entry, int id) {
+        this.entry = entry;
+        this.$id = id;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ((O.p_2) composer).text(this.$id == 0 ? entry.title : entry.channelName);
+        return L3.y.a;
     }
 }

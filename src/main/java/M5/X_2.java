@@ -1,6 +1,18 @@
 package M5;
 
-public class X_2 {
-    public X_2(int p0, k5.h_2 p1) {
+/** Content lambda of a programme row: draws its description. */
+public final class X_2 implements Y3.e_2 {
+    public final int $id;
+    public final k5.h_2 entry;
+
+    public X_2(int id, k5.h_2 entry) {
+        this.$id = id;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ((O.p_2) composer).text(entry.description);
+        return L3.y.a;
     }
 }

@@ -1,6 +1,18 @@
 package M5;
 
-public class g0_2 {
-    public g0_2(w6.e_2 p0, int p1) {
+/** Content lambdas of a grid chip: id 1 draws the item's title, any other its subtitle. */
+public final class g0_2 implements Y3.e_2 {
+    public final w6.e_2 item;
+    public final int $id;
+
+    public g0_2(w6.e_2 item, int id) {
+        this.item = item;
+        this.$id = id;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ((O.p_2) composer).text(this.$id == 1 ? item.title : item.subtitle);
+        return L3.y.a;
     }
 }

@@ -1,6 +1,18 @@
 package M5;
 
-public class j_2 {
-    public j_2(int p0, o5.i_2 p1) {
+/** Content lambda of a channel chip: draws the channel's name. */
+public final class j_2 implements Y3.e_2 {
+    public final int $id;
+    public final o5.i_2 channel;
+
+    public j_2(int id, o5.i_2 channel) {
+        this.$id = id;
+        this.channel = channel;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ((O.p_2) composer).text(channel.name);
+        return L3.y.a;
     }
 }

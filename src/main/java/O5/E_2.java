@@ -1,11 +1,19 @@
 package O5;
 
-public class E_2 {
-    public static Object b;
+/** Chip actions of the chip grids: each chip's click comes through its modifier, so these do nothing. */
+public final class E_2 implements Y3.a_2 {
+    public static final Object b = new E_2(0);
+    public static final Object i = new E_2(1);
+    public static final Object j = new E_2(2);
+    public static final Object l = new E_2(3);
+    public final int $id;
 
-    public static Object i;
+    public E_2(int id) {
+        this.$id = id;
+    }
 
-    public static Object j;
-
-    public static Object l;
+    @Override
+    public final Object b() {
+        return L3.y.a;
+    }
 }

@@ -1,6 +1,20 @@
 package O5;
 
-public class n0_2 {
-    public n0_2(Y3.c_2 p0, String p1, int p2) {
+/** Click of a text chip: hands the text to the select callback. */
+public final class n0_2 implements Y3.a_2 {
+    public final Y3.c_2 onSelect;
+    public final String text;
+    public final int $id;
+
+    public n0_2(Y3.c_2 onSelect, String text, int id) {
+        this.onSelect = onSelect;
+        this.text = text;
+        this.$id = id;
+    }
+
+    @Override
+    public final Object b() {
+        onSelect.a(text);
+        return L3.y.a;
     }
 }

@@ -1,6 +1,20 @@
 package O5;
 
-public class p0_2 {
-    public p0_2(Y3.c_2 p0, j6.a_2 p1, int p2) {
+/** Click of a category chip: hands the category to the select callback. */
+public final class p0_2 implements Y3.a_2 {
+    public final Y3.c_2 onSelect;
+    public final j6.a_2 category;
+    public final int $id;
+
+    public p0_2(Y3.c_2 onSelect, j6.a_2 category, int id) {
+        this.onSelect = onSelect;
+        this.category = category;
+        this.$id = id;
+    }
+
+    @Override
+    public final Object b() {
+        onSelect.a(category);
+        return L3.y.a;
     }
 }

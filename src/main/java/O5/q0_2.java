@@ -1,6 +1,18 @@
 package O5;
 
-public class q0_2 {
-    public q0_2(j6.a_2 p0, int p1) {
+/** Content lambda of a category chip: draws the category's name. */
+public final class q0_2 implements Y3.e_2 {
+    public final j6.a_2 category;
+    public final int $id;
+
+    public q0_2(j6.a_2 category, int id) {
+        this.category = category;
+        this.$id = id;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ((O.p_2) composer).text(category.name);
+        return L3.y.a;
     }
 }

@@ -1,6 +1,14 @@
 package channel;
 
+import java.io.BufferedReader;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
 /** The loaded channel source: its groups in order. */
 public class ChannelList {
@@ -13,5 +21,37 @@ public class ChannelList {
 
     public int indexOf(ChannelGroup group) {
         return groups.indexOf(group);
+    }
+
+    /** Reads the M3U playlist at a file path or an http(s) URL. */
+    public static ChannelList read(String location) throws IOException {
+        boolean remote = location.startsWith("http://") || location.startsWith("https://");
+        try (InputStream in = remote ? new URL(location).openStream() : new FileInputStream(location)) {
+            return parse(new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)));
+        }
+    }
+
+    /**
+     * An M3U playlist: each {@code #EXTINF:... group-title="G",Name} line is followed by the URL of
+     * one line of channel Name in group G; the lines of one name within a group form one channel.
+     */
+    public static ChannelList parse(BufferedReader reader) throws IOException {
+        LinkedHashMap<String, LinkedHashMap<String, Channel>> byGroup = new LinkedHashMap<>();
+        String group = null;
+        String name = null;
+        for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+            line = line.trim();
+            if (line.startsWith("#EXTINF:")) {
+                int groupStart = line.indexOf("group-title=\"");
+                group = groupStart < 0 ? "" : line.substring(groupStart + 13, line.indexOf('"', groupStart + 13));
+                name = line.substring(line.lastIndexOf(',') + 1).trim();
+            } else if (!line.isEmpty() && !line.startsWith("#") && name != null) {
+                byGroup.computeIfAbsent(group, key -> new LinkedHashMap<>()).computeIfAbsent(name, Channel::new).programs.add(new Program(null, line));
+                name = null;
+            }
+        }
+        ArrayList<ChannelGroup> groups = new ArrayList<>();
+        byGroup.forEach((groupName, channels) -> groups.add(new ChannelGroup(groupName, new FilteredChannels(new ArrayList<>(channels.values())))));
+        return new ChannelList(groups);
     }
 }

@@ -1,31 +1,38 @@
 package io.sentry.util;
 
+import ui.ModifierChain;
+
+/**
+ * Stand-in for helpers that R8 merged under one name: D navigates to a route, w is a dp value,
+ * M requests focus, and r, y, z, L build modifiers (focusable, clickable, then-if, key handler).
+ */
 public class i_2 {
-    public static void D(N2.H_2 p0, String p1) {
-        
+    public static void D(N2.H_2 navController, String route) {
+        navController.navigate(route);
     }
 
-    public static a0.l_2 L(a0.i_2 p0, kotlin.jvm.functions.Function0 p1, O.p_2 p2, int p3) {
-        return null;
+    public static a0.l_2 L(a0.i_2 modifier, kotlin.jvm.functions.Function0 handler, O.p_2 composer, int changed) {
+        return modifier.then("onKey", handler);
     }
 
-    public static void M(f0.n_2 p0) {
-        
+    public static void M(f0.n_2 requester) {
+        requester.requests++;
     }
 
-    public static a0.l_2 r(a0.i_2 p0) {
-        return null;
+    public static a0.l_2 r(a0.i_2 modifier) {
+        return modifier.then("focusable", true);
     }
 
-    public static Object w(int p0) {
-        return null;
+    public static Object w(int dp) {
+        return (float) dp;
     }
 
-    public static a0.l_2 y(a0.i_2 p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Y3.a_2 p8, Object p9, Object p10, Object p11, int p12) {
-        return null;
+    public static a0.l_2 y(a0.i_2 modifier, Object interactionSource, Object indication, Object enabled, Object label, Object role, Object onLongClickLabel, Object onLongClick, Y3.a_2 onClick, Object onDoubleClick, Object hapticFeedback, Object interaction, int mask) {
+        return modifier.then("clickable", onClick);
     }
 
-    public static a0.l_2 z(a0.l_2 p0, boolean p1, a0.l_2 p2, a0.l_2 p3) {
-        return null;
+    /** The modifier built for the condition when it holds, else the other one. */
+    public static a0.l_2 z(a0.l_2 modifier, boolean condition, a0.l_2 whenTrue, a0.l_2 whenFalse) {
+        return condition ? whenTrue : whenFalse;
     }
 }

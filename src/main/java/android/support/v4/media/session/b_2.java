@@ -1,22 +1,38 @@
 package android.support.v4.media.session;
 
+import vectoricons.OutlinedIcons;
+
+/**
+ * Functions that R8 merged under one name: n sets a Boolean state; h, x and A are icons; a draws a
+ * menu item, j an icon button, p a list of items.
+ */
 public class b_2 {
     public static n0.e_2 h;
 
     public static n0.e_2 A() {
-        return null;
+        return OutlinedIcons.placeholder("Outlined.QrCode2");
     }
 
-    public static Object a(Object p0, n0.e_2 p1, String p2, Object p3, Y3.a_2 p4, O.p_2 p5, int p6, int p7) {
-        return null;
+    /** A menu item: its icon and label, clicked through onClick. */
+    public static Object a(Object modifier, n0.e_2 icon, String label, Object colors, Y3.a_2 onClick, O.p_2 composer, int changed, int mask) {
+        composer.openItem(modifier, onClick, null);
+        composer.icon(icon);
+        composer.text(label);
+        composer.p(true);
+        return L3.y.a;
     }
 
-    public static Object j(int p0, O.p_2 p1, W.a_2 p2, Y3.Function0 p3, a0.l_2 p4) {
-        return null;
+    /** An icon button drawing content, clicked through onClick. */
+    public static Object j(int changed, O.p_2 composer, W.a_2 content, Y3.Function0 onClick, a0.l_2 modifier) {
+        composer.openItem(modifier, onClick, null);
+        content.invoke(composer, 0);
+        composer.p(true);
+        return L3.y.a;
     }
 
-    public static Object n(O.Y_2 p0, boolean p1) {
-        return null;
+    public static Object n(O.Y_2 state, boolean value) {
+        state.setValue(value);
+        return L3.y.a;
     }
 
     public static Object p(a0.l_2 p0, java.util.List p1, Y3.a_2 p2, O.p_2 p3, int p4, int p5) {
@@ -24,6 +40,6 @@ public class b_2 {
     }
 
     public static n0.e_2 x() {
-        return null;
+        return OutlinedIcons.placeholder("Outlined.Send");
     }
 }
