@@ -1,7 +1,8 @@
 package C1;
 
+/** Stand-in for Media3's Util: f is ceilDivide. */
 public class H_2 {
-    public static int f(int p0, int p1) {
-        return 0;
+    public static int f(int numerator, int denominator) {
+        return (numerator + denominator - 1) / denominator;
     }
 }

@@ -1,5 +1,6 @@
 package C1;
 
+/** Stand-in for Media3's ListenerSet.Event: a runs the event on one listener. */
 public interface k {
-    void a(Object p0);
+    void a(Object listener);
 }

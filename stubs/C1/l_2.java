@@ -1,5 +1,6 @@
 package C1;
 
+/** Stand-in for Media3's ListenerSet.IterationFinishedEvent: h hands a listener the flags of the events just sent. */
 public interface l_2 {
-    void h(Object p0, z1.k p1);
+    void h(Object listener, z1.k flags);
 }

@@ -1,39 +1,31 @@
 package I1;
 
-public class b_2 {
-    public Object I(I1.a_2 p0, z1.D_2 p1) {
-        return null;
+/** Stand-in for Media3's AnalyticsListener: one callback per event, each a no-op until a listener overrides it. */
+public interface b_2 {
+    default void I(a_2 eventTime, z1.D_2 value) {
     }
 
-    public Object L(z1.H_2 p0, io.sentry.j1_2 p1) {
-        return null;
+    default void L(z1.H_2 player, io.sentry.j1_2 events) {
     }
 
-    public Object a(I1.a_2 p0, z1.U_2 p1) {
-        return null;
+    default void a(a_2 eventTime, z1.U_2 value) {
     }
 
-    public Object b(I1.a_2 p0, Object p1) {
-        return null;
+    default void b(a_2 eventTime, Object value) {
     }
 
-    public Object d(I1.a_2 p0, z1.X_2 p1) {
-        return null;
+    default void d(a_2 eventTime, z1.X_2 videoSize) {
     }
 
-    public Object o(I1.a_2 p0, Exception p1) {
-        return null;
+    default void o(a_2 eventTime, Exception error) {
     }
 
-    public Object p(I1.a_2 p0, z1.C_2 p1) {
-        return null;
+    default void p(a_2 eventTime, z1.C_2 value) {
     }
 
-    public Object u(I1.a_2 p0, H1.h_2 p1) {
-        return null;
+    default void u(a_2 eventTime, H1.h_2 decoderCounters) {
     }
 
-    public Object x(I1.a_2 p0, z1.z_2 p1) {
-        return null;
+    default void x(a_2 eventTime, z1.z_2 value) {
     }
 }

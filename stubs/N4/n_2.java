@@ -1,7 +1,16 @@
 package N4;
 
+import java.io.IOException;
+
+/** Stand-in for OkHttp's Http2Connection: a closes it with a connection and a stream error code and the cause, kept as it closed. */
 public class n_2 {
-    public Object a(int p0, int p1, java.io.IOException p2) {
-        return null;
+    public int connectionCode;
+    public int streamCode;
+    public IOException cause;
+
+    public void a(int connectionCode, int streamCode, IOException cause) {
+        this.connectionCode = connectionCode;
+        this.streamCode = streamCode;
+        this.cause = cause;
     }
 }

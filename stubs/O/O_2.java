@@ -1,16 +1,30 @@
 package O;
 
+import io.sentry.ILogger;
+import io.sentry.protocol.E_2;
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for Sentry's Baggage (merged into a Compose package): i sets an entry while it is mutable (a); g is a user's segment. */
 public class O_2 {
-    public boolean a;
+    public boolean a = true;
 
-    public O_2(io.sentry.ILogger p0) {
+    private final Map<String, String> entries = new HashMap<>();
+
+    public O_2(ILogger logger) {
     }
 
-    public static Object g(io.sentry.protocol.E_2 p0) {
-        return null;
+    public static String g(E_2 user) {
+        return user.segment;
     }
 
-    public Object i(String p0, Object p1) {
-        return null;
+    public void i(String key, String value) {
+        if (a) {
+            entries.put(key, value);
+        }
+    }
+
+    public String get(String key) {
+        return entries.get(key);
     }
 }

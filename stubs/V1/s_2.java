@@ -1,5 +1,5 @@
 package V1;
 
+/** Stand-in for Media3's MediaSource.MediaPeriodId. */
 public class s_2 {
-
 }

@@ -1,7 +1,6 @@
 package V1;
 
-public class w_2 {
-    public Object g(Object p0, V1.s_2 p1, U1.g_2 p2) {
-        return null;
-    }
+/** Stand-in for Media3's MediaSourceEventListener: g reports load data for a window and media period. */
+public interface w_2 {
+    void g(int windowIndex, s_2 mediaPeriodId, U1.g_2 loadData);
 }

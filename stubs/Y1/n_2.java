@@ -1,5 +1,6 @@
 package Y1;
 
+/** Stand-in for Media3's DefaultTrackSelector.TrackInfo.Factory: d builds the track infos of one group. */
 public interface n_2 {
-    s3.Z_2 d(int p0, z1.N_2 p1, int[] p2);
+    s3.Z_2 d(int rendererIndex, z1.N_2 group, int[] formatSupports);
 }

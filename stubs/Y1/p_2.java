@@ -1,6 +1,13 @@
 package Y1;
 
+/** Stand-in for Media3's DefaultTrackSelector.VideoTrackInfo: one track of a group and whether it suits the viewport. */
 public class p_2 {
-    public p_2(int p0, z1.N_2 p1, int p2, Y1.j_2 p3, int p4, int p5, boolean p6) {
+    public final z1.m_2 format;
+
+    public final boolean isWithinViewport;
+
+    public p_2(int rendererIndex, z1.N_2 group, int trackIndex, j_2 parameters, int formatSupport, int adaptationSupport, boolean isWithinViewport) {
+        this.format = group.d[trackIndex];
+        this.isWithinViewport = isWithinViewport;
     }
 }

@@ -1,7 +1,8 @@
 package s3;
 
+/** Stand-in for Guava's ImmutableList: l is builder(). */
 public class I_2 {
-    public static s3.F_2 l() {
-        return null;
+    public static F_2 l() {
+        return new F_2();
     }
 }

@@ -1,5 +1,6 @@
 package y3;
 
+/** Stand-in for AndroidAsync's CompletedCallback: f reports the end of an operation, with its error or null. */
 public interface a_2 {
-    void f(Exception p0);
+    void f(Exception error);
 }

@@ -1,5 +1,6 @@
 package z3;
 
+/** Stand-in for AndroidAsync's FutureCallbackInternal: b receives a future's error or result. */
 public interface c_2 {
-    void b(Exception p0, Object p1, j3.g_2 p2);
+    void b(Exception error, Object result, j3.g_2 callsite);
 }

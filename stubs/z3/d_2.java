@@ -1,19 +1,46 @@
 package z3;
 
+/**
+ * Stand-in for AndroidAsync's SimpleFuture: h completes it once (a = done) and hands the outcome to the
+ * callback set by g, at once if already done; c is the future it depends on; b is the cleanup hook.
+ */
 public class d_2 {
     public boolean a;
 
     public Object c;
 
+    private Exception error;
+    private Object result;
+    private c_2 callback;
+
     public void b() {
-        
     }
 
-    public void g(j3.g_2 p0, z3.c_2 p1) {
-        
+    public void g(j3.g_2 callsite, c_2 callback) {
+        synchronized (this) {
+            this.callback = callback;
+            if (!a) {
+                return;
+            }
+        }
+        callback.b(error, result, callsite);
     }
 
-    public boolean h(Exception p0, Object p1, j3.g_2 p2) {
-        return false;
+    public boolean h(Exception error, Object result, j3.g_2 callsite) {
+        c_2 pending;
+        synchronized (this) {
+            if (a) {
+                return false;
+            }
+            a = true;
+            c = null;
+            this.error = error;
+            this.result = result;
+            pending = callback;
+        }
+        if (pending != null) {
+            pending.b(error, result, callsite);
+        }
+        return true;
     }
 }

@@ -1,5 +1,5 @@
 package io.sentry;
 
-public class G1_2 implements io.sentry.T_2 {
-
+/** Stand-in for Sentry's SentryTracer, a transaction. */
+public class G1_2 implements T_2 {
 }

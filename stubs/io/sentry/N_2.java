@@ -1,27 +1,41 @@
 package io.sentry;
 
+import A2.p_2;
+import io.sentry.protocol.E_2;
+import io.sentry.protocol.t_2;
+
+/**
+ * Stand-in for Sentry's IScope: f clears the transaction, k and m hand the propagation context and the
+ * transaction to a callback, s, u and v give the user, replay id and propagation context.
+ */
 public class N_2 {
-    public Object f() {
-        return null;
+    public E_2 user;
+    public t_2 replayId = t_2.b;
+    public p_2 propagationContext = new p_2();
+    public T_2 transaction;
+
+    public void f() {
+        transaction = null;
     }
 
-    public A2.p_2 k(io.sentry.I0_2 p0) {
-        return null;
+    public p_2 k(I0_2 callback) {
+        callback.j(propagationContext);
+        return propagationContext;
     }
 
-    public void m(I1.o_2 p0) {
-        
+    public void m(M0_2 callback) {
+        callback.e(transaction);
     }
 
-    public io.sentry.protocol.E_2 s() {
-        return null;
+    public E_2 s() {
+        return user;
     }
 
-    public io.sentry.protocol.t_2 u() {
-        return null;
+    public t_2 u() {
+        return replayId;
     }
 
-    public A2.p_2 v() {
-        return null;
+    public p_2 v() {
+        return propagationContext;
     }
 }

@@ -1,5 +1,5 @@
 package io.sentry;
 
+/** Stand-in for Sentry's ITransaction. */
 public interface T_2 {
-
 }

@@ -1,9 +1,12 @@
 package config;
 
-public class ConfigStore {
-    public static config.ConfigBackend INSTANCE;
+import storage.KeyValueStore;
 
-    public static Object set(Object p0, String p1) {
-        return null;
+/** Global settings: set keeps a value's text under its key in the KeyValueStore. */
+public class ConfigStore extends ConfigBackend {
+    public static final ConfigBackend INSTANCE = new ConfigStore();
+
+    public static Object set(Object value, String key) {
+        return KeyValueStore.putString(key, String.valueOf(value));
     }
 }

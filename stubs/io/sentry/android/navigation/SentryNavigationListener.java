@@ -1,5 +1,6 @@
 package io.sentry.android.navigation;
 
+/** Stand-in for sentry-android-navigation's SentryNavigationListener: g is its active transaction. */
 public class SentryNavigationListener {
-    public Object g;
+    public io.sentry.T_2 g;
 }

@@ -1,5 +1,6 @@
 package io.sentry.android.core.internal.gestures;
 
+/** Stand-in for sentry-android's SentryGestureListener: e is its active transaction. */
 public class f_2 {
-    public Object e;
+    public io.sentry.T_2 e;
 }
