@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import A2.p_2;
 import I1.a_2;
 import O.O_2;
+import android.app.Application;
 import android.os.Looper;
 import io.sentry.G1_2;
 import io.sentry.ILogger;
@@ -152,7 +153,7 @@ public class CallbackAdapterTest {
     }
 
     @Test
-    public void futureConvertsTheBufferThenCancelsANextFutureOfADoneParent() {
+    public void futureConvertsTheBufferAndCancelsNextOfADoneParent() {
         d_2 parent = new d_2();
         Object[] parentOutcome = outcome(parent);
         k converter = new k(new CallbackAdapter(null, 0, "UTF-8"));
@@ -183,7 +184,7 @@ public class CallbackAdapterTest {
     }
 
     @Test
-    public void scopeUserReplayIdAndGestureTransactionAreHandedOver() {
+    public void scopeUserReplayIdAndGestureTransactionPass() {
         N_2 scope = new N_2();
         scope.user = new E_2();
         scope.replayId = new t_2();
@@ -300,14 +301,15 @@ public class CallbackAdapterTest {
     }
 
     @Test
-    public void fileReceivedClosesTheSinkStoresThePathAndNotifies() {
-        KeyValueStore.init(RuntimeEnvironment.getApplication());
+    public void fileReceivedClosesSinkStoresPathAndNotifies() {
+        Application app = RuntimeEnvironment.getApplication();
+        KeyValueStore.init(app);
         FileReceiver receiver = new FileReceiver(new x3.o_2());
         File file = new File(folder.getRoot(), "channels.m3u");
         new CallbackAdapter(receiver, 0, file).f(null);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(receiver.sink.closed);
-        assertEquals(file.getAbsolutePath(), RuntimeEnvironment.getApplication().getSharedPreferences(KeyValueStore.PREFERENCES, 0).getString("FEIYANG_ALLINONE_FILE_PATH", null));
+        assertEquals(file.getAbsolutePath(), app.getSharedPreferences(KeyValueStore.PREFERENCES, 0).getString("FEIYANG_ALLINONE_FILE_PATH", null));
         assertEquals("文件接收完成", ShadowToast.getTextOfLatestToast());
     }
 
