@@ -144,8 +144,7 @@ public class CallbackAdapterTest {
         options.setLogger(logger);
         CallbackAdapter writer = new CallbackAdapter(new AndroidEnvelopeCache(options), 0, options);
         writer.accept(new w_2(1L));
-        assertEquals(SentryLevel.DEBUG, calls.get(2));
-        assertEquals("Cache dir path is null, the ANR marker will not be written", calls.get(3));
+        assertEquals(Arrays.asList(SentryLevel.DEBUG, "Cache dir path is null, the ANR marker will not be written"), calls.subList(2, 4));
         calls.clear();
         options.setCacheDirPath(new File(folder.getRoot(), "missing").getPath());
         writer.accept(new w_2(1L));

@@ -23,7 +23,7 @@ public class Http2ReaderLoopTest {
         }
 
         @Override
-        public synchronized int read(byte[] b, int off, int len) {
+        public int read(byte[] b, int off, int len) {
             if (failure != null) {
                 throw failure;
             }
