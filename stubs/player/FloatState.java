@@ -1,11 +1,18 @@
 package player;
 
+/** Stand-in for Compose's MutableFloatState: k reads the float, l sets it. */
 public class FloatState {
-    public float k() {
-        return 0;
+    private float value;
+
+    public FloatState(float value) {
+        this.value = value;
     }
 
-    public void l(float p0) {
-        
+    public float k() {
+        return value;
+    }
+
+    public void l(float value) {
+        this.value = value;
     }
 }

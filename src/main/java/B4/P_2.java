@@ -1,6 +1,17 @@
 package B4;
 
-public class P_2 {
-    public P_2(int p0, b5.c_2 p1) {
+/** Title supplier of a source item: gives its name. */
+public final class P_2 implements Y3.Function0 {
+    public final int $id;
+    public final b5.c_2 item;
+
+    public P_2(int id, b5.c_2 item) {
+        this.$id = id;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        return item.b;
     }
 }

@@ -1,6 +1,20 @@
 package M5;
 
-public class U_2 {
-    public U_2(j6.c_2 p0, int p1, e6.r_2 p2) {
+/** Content of a section listing a source: draws the source's name. */
+public final class U_2 implements Y3.Function2 {
+    public final j6.c_2 source;
+    public final int $id;
+    public final e6.r_2 section;
+
+    public U_2(j6.c_2 source, int id, e6.r_2 section) {
+        this.source = source;
+        this.$id = id;
+        this.section = section;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((O.p_2) composer).text(source.name);
+        return L3.y.a;
     }
 }

@@ -1,5 +1,10 @@
 package X4;
 
+/** An item of a list with its title a. */
 public class c_2 {
-    public String a;
+    public final String a;
+
+    public c_2(String a) {
+        this.a = a;
+    }
 }

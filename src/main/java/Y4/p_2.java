@@ -1,5 +1,10 @@
 package Y4;
 
+/** App info holding its entry a. */
 public class p_2 {
-    public Y4.l_2 a;
+    public final l_2 a;
+
+    public p_2(l_2 a) {
+        this.a = a;
+    }
 }

@@ -1,6 +1,17 @@
 package e6;
 
-public class a_2 {
-    public a_2(e6.r_2 p0, int p1) {
+/** Title supplier of a section: gives its name. */
+public final class a_2 implements Y3.Function0 {
+    public final r_2 section;
+    public final int $id;
+
+    public a_2(r_2 section, int id) {
+        this.section = section;
+        this.$id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        return section.name;
     }
 }

@@ -1,5 +1,5 @@
 package epg;
 
 public class Playlist {
-    public static epg.PlaylistCompanion Companion;
+    public static final epg.PlaylistCompanion Companion = new epg.PlaylistCompanion();
 }

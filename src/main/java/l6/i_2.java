@@ -1,5 +1,5 @@
 package l6;
 
+/** A track choice of the media info, compared by identity. */
 public class i_2 {
-
 }

@@ -1,33 +1,36 @@
 package player;
 
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import runtime.MutableValue;
+
+/**
+ * The player overlay's state: the selected line and its media info, playing and loading flags,
+ * time and offset (ms), alpha, display settings, the open overlay, and the callbacks run on reset
+ * and on release.
+ */
 public class PlayerViewState {
-    public player.FloatState alpha;
+    public final FloatState alpha = new FloatState(0.0f);
+    public final Fader fader = new Fader();
+    public final Function0 defaultSettings = () -> new PlaybackSettings(PlaybackSettings.DEFAULT_MODE);
+    public final O.Y_2 settings = new MutableValue(defaultSettings.invoke());
+    public final O.Y_2 playingState = new MutableValue(false);
+    public final O.Y_2 loadingState = new MutableValue(false);
+    public final O.Y_2 overlayState = new MutableValue(null);
+    public final O.Y_2 line = new MutableValue(null);
+    public final O.Y_2 mediaInfo = new MutableValue(new l6.k(null, null));
+    public final O.d0_2 time = new O.d0_2(0L);
+    public final O.d0_2 offset = new O.d0_2(0L);
+    public final ArrayList<Function0> resetCallbacks = new ArrayList<>();
+    public final ArrayList<Function0> releaseCallbacks = new ArrayList<>();
 
-    public kotlin.jvm.functions.Function0 defaultSettings;
-
-    public player.Fader fader;
-
-    public O.Y_2 loadingState;
-
-    public O.d0_2 offset;
-
-    public O.Y_2 overlayState;
-
-    public O.Y_2 playingState;
-
-    public java.util.ArrayList releaseCallbacks;
-
-    public java.util.ArrayList resetCallbacks;
-
-    public O.Y_2 settings;
-
-    public O.d0_2 time;
-
-    public player.PlaybackInfo playbackInfo() {
-        return null;
+    public PlaybackInfo playbackInfo() {
+        l6.k info = (l6.k) mediaInfo.getValue();
+        return new PlaybackInfo(line.getValue(), info.a, info.b);
     }
 
-    public Object select(channel.Program p0) {
-        return null;
+    public Object select(channel.Program program) {
+        line.setValue(program);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,12 @@
 package io.sentry.util;
 
+/** App composable R8 merged under this name: s draws a section, its title from a supplier, then its content. */
 public class e_2 {
-    public static Object s(Object p0, Y3.Function0 p1, Y3.Function2 p2, O.p_2 p3, int p4) {
-        return null;
+    public static Object s(Object modifier, Y3.Function0 title, Y3.Function2 content, O.p_2 composer, int changed) {
+        composer.openItem(modifier, null, null);
+        composer.text((String) title.invoke());
+        content.invoke(composer, 0);
+        composer.p(true);
+        return L3.y.a;
     }
 }

@@ -1,11 +1,21 @@
 package io.sentry.util;
 
+/**
+ * App composables R8 merged under this name: a draws an item titled from a supplier and clicked
+ * through onClick; i draws a supplier's text inside its modifier.
+ */
 public class h_2 {
-    public static Object a(Object p0, Y3.Function0 p1, Y3.Function0 p2, Object p3, O.p_2 p4, int p5, int p6) {
-        return null;
+    public static Object a(Object modifier, Y3.Function0 title, Y3.Function0 onClick, Object colors, O.p_2 composer, int changed, int mask) {
+        composer.openItem(modifier, onClick, null);
+        composer.text((String) title.invoke());
+        composer.p(true);
+        return L3.y.a;
     }
 
-    public static Object i(a0.l_2 p0, Y3.Function0 p1, O.p_2 p2, int p3) {
-        return null;
+    public static Object i(a0.l_2 modifier, Y3.Function0 text, O.p_2 composer, int changed) {
+        composer.openItem(modifier, null, null);
+        composer.text(String.valueOf(text.invoke()));
+        composer.p(true);
+        return L3.y.a;
     }
 }

@@ -1,0 +1,35 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import player.PlaybackSettings;
+import player.PlayerViewState;
+import session.PlayerSession;
+import storage.KeyValueStore;
+import viewmodel.ChannelViewModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class DisplayModeTest {
+    @Test
+    public void displayModeIsAppliedEverywhereAndKept() {
+        KeyValueStore.init(RuntimeEnvironment.getApplication());
+        PlayerSession session = new PlayerSession();
+        session.loading.setValue(true);
+        PlayerViewState state = new PlayerViewState();
+        PlaybackSettings settings = new PlaybackSettings("FILL");
+        state.settings.setValue(settings);
+        ChannelViewModel viewModel = new ChannelViewModel();
+        new CallbackAction(session, viewModel, state, 11).invoke();
+        assertEquals(false, session.loading.getValue());
+        assertSame(settings, viewModel.displayMode.getValue());
+        assertEquals("已应用到全局", ShadowToast.getTextOfLatestToast());
+        KeyValueStore.init(RuntimeEnvironment.getApplication());
+        assertEquals("FILL", KeyValueStore.getString("VIDEO_PLAYER_DISPLAY_MODE"));
+    }
+}
