@@ -1,6 +1,7 @@
 package storage;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import kotlin.Unit;
 
 /** The app's key/value settings, kept in its SharedPreferences. */
@@ -18,7 +19,15 @@ public class KeyValueStore {
     }
 
     public static Object putString(String key, String value) {
-        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putString(key, value).apply();
+        preferences().edit().putString(key, value).apply();
         return Unit.INSTANCE;
+    }
+
+    public static String getString(String key) {
+        return preferences().getString(key, null);
+    }
+
+    private static SharedPreferences preferences() {
+        return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
     }
 }
