@@ -1,7 +1,6 @@
 package storage;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import kotlin.Unit;
 
 /** The app's key/value settings, kept in its SharedPreferences. */
@@ -19,15 +18,7 @@ public class KeyValueStore {
     }
 
     public static Object putString(String key, String value) {
-        preferences().edit().putString(key, value).apply();
+        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putString(key, value).apply();
         return Unit.INSTANCE;
-    }
-
-    public static String getString(String key) {
-        return preferences().getString(key, null);
-    }
-
-    private static SharedPreferences preferences() {
-        return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
     }
 }

@@ -29,7 +29,6 @@ public class DisplayModeTest {
         assertEquals(false, session.loading.getValue());
         assertSame(settings, viewModel.displayMode.getValue());
         assertEquals("已应用到全局", ShadowToast.getTextOfLatestToast());
-        KeyValueStore.init(RuntimeEnvironment.getApplication());
-        assertEquals("FILL", KeyValueStore.getString("VIDEO_PLAYER_DISPLAY_MODE"));
+        assertEquals("FILL", RuntimeEnvironment.getApplication().getSharedPreferences(KeyValueStore.PREFERENCES, 0).getString("VIDEO_PLAYER_DISPLAY_MODE", null));
     }
 }
