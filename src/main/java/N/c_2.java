@@ -1,7 +1,11 @@
 package N;
 
+/** An app composable R8 put under this name: o is a text button. */
 public class c_2 {
-    public static Object o(a0.l_2 p0, String p1, Y3.a_2 p2, O.p_2 p3, int p4, int p5) {
-        return null;
+    public static Object o(a0.l_2 modifier, String text, Y3.a_2 onClick, O.p_2 composer, int changed, int mask) {
+        composer.openItem(modifier, onClick, null);
+        composer.text(text);
+        composer.p(true);
+        return L3.y.a;
     }
 }

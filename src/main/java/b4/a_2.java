@@ -1,6 +1,6 @@
 package b4;
 
-/** App composables that R8 merged under one name: e a lazy grid, i a section item, h and j see below. */
+/** App composables that R8 merged under one name: e a lazy grid, i a section item, h an action item, j an empty box. */
 public class a_2 {
     /** LazyVerticalGrid: declares the items through content, then draws them all inside one node. */
     public static Object e(C.a_2 columns, a0.l_2 modifier, Object state, A.W_2 contentPadding, boolean reverseLayout, A.e_2 verticalArrangement, A.e_2 horizontalArrangement, Object fling, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, O.p_2 composer, int changed, int mask) {
@@ -12,8 +12,11 @@ public class a_2 {
         return L3.y.a;
     }
 
-    public static Object h(a0.l_2 p0, Y3.c_2 p1, Y3.a_2 p2, O.p_2 p3, int p4, int p5) {
-        return null;
+    /** An item clicked through onClick; onValue is kept on it as its "onValue". */
+    public static Object h(a0.l_2 modifier, Y3.c_2 onValue, Y3.a_2 onClick, O.p_2 composer, int changed, int mask) {
+        composer.openItem(modifier, onClick, null).properties.put("onValue", onValue);
+        composer.p(true);
+        return L3.y.a;
     }
 
     /** A section item: its icon and label, clicked through onClick. */
@@ -27,7 +30,10 @@ public class a_2 {
         return L3.y.a;
     }
 
-    public static Object j(O.p_2 p0, int p1) {
-        return null;
+    /** An empty box. */
+    public static Object j(O.p_2 composer, int changed) {
+        composer.openNode(null, null);
+        composer.p(true);
+        return L3.y.a;
     }
 }

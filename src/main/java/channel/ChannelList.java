@@ -23,12 +23,20 @@ public class ChannelList {
         return groups.indexOf(group);
     }
 
-    /** Reads the M3U playlist at a file path or an http(s) URL. */
+    /** Reads the M3U playlist at a file path or an http(s) URL and keeps it as the companion's current source. */
     public static ChannelList read(String location) throws IOException {
-        boolean remote = location.startsWith("http://") || location.startsWith("https://");
-        try (InputStream in = remote ? new URL(location).openStream() : new FileInputStream(location)) {
-            return parse(new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)));
+        try (InputStream in = open(location)) {
+            ChannelList list = parse(new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)));
+            Companion.location = location;
+            Companion.current.setValue(list);
+            return list;
         }
+    }
+
+    /** Opens a file path or an http(s) URL. */
+    public static InputStream open(String location) throws IOException {
+        boolean remote = location.startsWith("http://") || location.startsWith("https://");
+        return remote ? new URL(location).openStream() : new FileInputStream(location);
     }
 
     /**

@@ -2,8 +2,14 @@ package channel;
 
 import java.util.ArrayList;
 
-/** ChannelList's companion: the whole list's channels and a channel's place in it. */
+/**
+ * ChannelList's companion: the whole list's channels and a channel's place in it, and the channel
+ * source last read (its location and its list), which a reload reads again.
+ */
 public class ChannelListCompanion {
+    public final O.Y_2 current = new runtime.MutableValue(null);
+    public String location;
+
     /** Every channel of every group, in order. */
     public static FilteredChannels filter(ChannelList list) {
         ArrayList<Channel> all = new ArrayList<>();
@@ -15,5 +21,10 @@ public class ChannelListCompanion {
 
     public static int indexOf(ChannelList list, Channel channel) {
         return filter(list).indexOf(channel);
+    }
+
+    /** Reads the current source again. */
+    public ChannelList reload() throws java.io.IOException {
+        return ChannelList.read(location);
     }
 }

@@ -1,6 +1,12 @@
 package epg;
 
+import java.util.ArrayList;
+
+/** Guide channels picked from a guide. */
 public class ItemList {
-    public ItemList(java.util.ArrayList p0) {
+    public final ArrayList<Item> items;
+
+    public ItemList(ArrayList items) {
+        this.items = items;
     }
 }

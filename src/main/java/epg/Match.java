@@ -1,5 +1,14 @@
 package epg;
 
+/** A programme of the guide: its title, description and time. */
 public class Match {
-    public epg.TimeRange range;
+    public final String title;
+    public final String description;
+    public final TimeRange range;
+
+    public Match(String title, String description, TimeRange range) {
+        this.title = title;
+        this.description = description;
+        this.range = range;
+    }
 }

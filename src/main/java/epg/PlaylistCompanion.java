@@ -1,11 +1,43 @@
 package epg;
 
+import channel.Channel;
+import java.util.ArrayList;
+
+/** Playlist's companion: a channel's entries in the guide and its programme on air. */
 public class PlaylistCompanion {
-    public static Object find(epg.Playlist p0, channel.Channel p1) {
+    /** The guide channel named like the channel, or null. */
+    static Item itemOf(Playlist playlist, Channel channel) {
+        for (Item item : playlist.items) {
+            if (java.util.Objects.equals(item.title, channel.name)) {
+                return item;
+            }
+        }
         return null;
     }
 
-    public static epg.Match lookup(epg.Playlist p0, channel.Channel p1) {
+    /** The channel's programmes as list entries (title, channel, description, start), none when the guide lacks it. */
+    public static Object find(Playlist playlist, Channel channel) {
+        ArrayList<k5.h_2> entries = new ArrayList<>();
+        Item item = itemOf(playlist, channel);
+        if (item != null) {
+            for (Match programme : item.programmes) {
+                entries.add(new k5.h_2(programme.title, item.title, programme.description, programme.range.start));
+            }
+        }
+        return entries;
+    }
+
+    /** The channel's programme on air now, or null. */
+    public static Match lookup(Playlist playlist, Channel channel) {
+        Item item = itemOf(playlist, channel);
+        long now = System.currentTimeMillis();
+        if (item != null) {
+            for (Match programme : item.programmes) {
+                if (programme.range.start <= now && now < programme.range.end) {
+                    return programme;
+                }
+            }
+        }
         return null;
     }
 }

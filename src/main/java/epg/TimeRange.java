@@ -1,7 +1,12 @@
 package epg;
 
+/** A programme's time: start (inclusive) to end (exclusive), epoch ms. */
 public class TimeRange {
-    public Long end;
+    public final Long start;
+    public final Long end;
 
-    public Long start;
+    public TimeRange(Long start, Long end) {
+        this.start = start;
+        this.end = end;
+    }
 }

@@ -1,6 +1,35 @@
 package fetch;
 
-public class ProgramFetchBlock {
-    public ProgramFetchBlock(fetch.FetchParams p0, L3.n_2 p1, Object p2) {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** Coroutine body that takes the guide from its (lazy) request and puts the channel's entries in the params' state. */
+public final class ProgramFetchBlock extends R3.i_2 implements Function2 {
+    public final FetchParams params;
+    public final L3.n_2 request;
+
+    public ProgramFetchBlock(FetchParams params, L3.n_2 request, Continuation continuation) {
+        super(2, continuation);
+        this.params = params;
+        this.request = request;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ProgramFetchBlock) m((Continuation) continuation, scope)).p(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object value) {
+        return new ProgramFetchBlock(params, request, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        ResultKt.throwOnFailure(result);
+        params.entries.setValue(epg.PlaylistCompanion.find((epg.Playlist) request.getValue(), params.channel));
+        return Unit.INSTANCE;
     }
 }

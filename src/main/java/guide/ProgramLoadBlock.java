@@ -1,6 +1,44 @@
 package guide;
 
-public class ProgramLoadBlock {
-    public ProgramLoadBlock(Y.u_2 p0, settings.SettingsHolder p1, Object p2) {
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import settings.SettingsHolder;
+
+/** Coroutine body that loads the programme guide the settings name into the guide state. */
+public final class ProgramLoadBlock extends R3.i_2 implements Function2 {
+    public final Y.u_2 state;
+    public final SettingsHolder settings;
+
+    public ProgramLoadBlock(Y.u_2 state, SettingsHolder settings, Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ProgramLoadBlock) m((Continuation) continuation, scope)).p(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object value) {
+        return new ProgramLoadBlock(state, settings, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (settings.guideLocation != null) {
+            try {
+                state.setValue(epg.Playlist.read(settings.guideLocation));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

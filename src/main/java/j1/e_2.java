@@ -1,7 +1,10 @@
 package j1;
 
+/** An app composable R8 put under this name: i is an item for a value, clicked through onClick, the value kept on it. */
 public class e_2 {
-    public static Object i(a0.l_2 p0, j6.c_2 p1, Y3.a_2 p2, O.p_2 p3, int p4, int p5) {
-        return null;
+    public static Object i(a0.l_2 modifier, j6.c_2 value, Y3.a_2 onClick, O.p_2 composer, int changed, int mask) {
+        composer.openItem(modifier, onClick, null).properties.put("value", value);
+        composer.p(true);
+        return L3.y.a;
     }
 }

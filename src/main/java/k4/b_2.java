@@ -1,7 +1,5 @@
 package k4;
 
-public class b_2 {
-    public int indexOf(String p0) {
-        return 0;
-    }
+/** A list of names, in order. */
+public class b_2 extends java.util.ArrayList<String> {
 }

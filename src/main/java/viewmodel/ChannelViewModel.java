@@ -1,13 +1,23 @@
 package viewmodel;
 
-public class ChannelViewModel {
-    public O.Y_2 displayMode;
+import java.util.List;
+import runtime.MutableValue;
 
-    public Object refresh(M3.v_2 p0) {
-        return null;
+/** The channel screens' view model: the groups and the channels shown, and the player's display mode. */
+public class ChannelViewModel {
+    public final O.Y_2 groups = new MutableValue(M3.v_2.a);
+    public final O.Y_2 channels = new MutableValue(M3.v_2.a);
+    public final O.Y_2 displayMode = new MutableValue(null);
+
+    /** Starts over with these groups. */
+    public Object reset(List groups) {
+        this.groups.setValue(groups);
+        return kotlin.Unit.INSTANCE;
     }
 
-    public Object reset(M3.v_2 p0) {
-        return null;
+    /** Shows these channels. */
+    public Object refresh(List channels) {
+        this.channels.setValue(channels);
+        return kotlin.Unit.INSTANCE;
     }
 }

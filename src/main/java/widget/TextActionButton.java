@@ -1,7 +1,9 @@
 package widget;
 
+/** Sets a Boolean state (the setter R8 merged under this name). */
 public class TextActionButton {
-    public static Object setEnabled(O.Y_2 p0, boolean p1) {
-        return null;
+    public static Object setEnabled(O.Y_2 state, boolean value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 }

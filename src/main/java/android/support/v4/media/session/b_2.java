@@ -35,8 +35,14 @@ public class b_2 {
         return L3.y.a;
     }
 
-    public static Object p(a0.l_2 p0, java.util.List p1, Y3.a_2 p2, O.p_2 p3, int p4, int p5) {
-        return null;
+    /** A list of items, each drawn as its text, clicked through onClick. */
+    public static Object p(a0.l_2 modifier, java.util.List items, Y3.a_2 onClick, O.p_2 composer, int changed, int mask) {
+        composer.openItem(modifier, onClick, null);
+        for (Object item : items) {
+            composer.text(String.valueOf(item));
+        }
+        composer.p(true);
+        return L3.y.a;
     }
 
     public static n0.e_2 x() {

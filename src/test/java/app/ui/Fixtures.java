@@ -1,0 +1,42 @@
+package app.ui;
+
+import channel.Channel;
+import channel.ChannelGroup;
+import channel.ChannelList;
+import channel.FilteredChannels;
+import java.lang.reflect.Array;
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+import kotlinx.coroutines.Dispatchers;
+
+/** Channel lists, names and scopes the channel tests share. */
+public final class Fixtures {
+    /** A scope whose launches run at once on the caller's thread. */
+    public static final s4.d_2 UNCONFINED = new s4.d_2(Dispatchers.getUnconfined());
+
+    public static ChannelGroup group(String name, String... channels) {
+        return new ChannelGroup(name, new FilteredChannels(Arrays.stream(channels).map(Channel::new).collect(Collectors.toCollection(ArrayList::new))));
+    }
+
+    public static ChannelList list(ChannelGroup... groups) {
+        return new ChannelList(new ArrayList<>(Arrays.asList(groups)));
+    }
+
+    public static List<String> names(Object channels) {
+        return ((FilteredChannels) channels).items.stream().map(channel -> channel.name).collect(Collectors.toList());
+    }
+
+    /** An instance of another helper's data type, built with default arguments whatever its constructor. */
+    public static Object make(Class<?> type) throws Exception {
+        Constructor<?> constructor = type.getDeclaredConstructors()[0];
+        Object[] arguments = new Object[constructor.getParameterCount()];
+        for (int i = 0; i < arguments.length; i++) {
+            Class<?> parameter = constructor.getParameterTypes()[i];
+            arguments[i] = parameter.isPrimitive() ? Array.get(Array.newInstance(parameter, 1), 0) : null;
+        }
+        return constructor.newInstance(arguments);
+    }
+}
