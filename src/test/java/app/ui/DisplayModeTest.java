@@ -2,6 +2,9 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +31,7 @@ public class DisplayModeTest {
         new CallbackAction(session, viewModel, state, 11).invoke();
         assertEquals(false, session.loading.getValue());
         assertSame(settings, viewModel.displayMode.getValue());
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("已应用到全局", ShadowToast.getTextOfLatestToast());
         assertEquals("FILL", RuntimeEnvironment.getApplication().getSharedPreferences(KeyValueStore.PREFERENCES, 0).getString("VIDEO_PLAYER_DISPLAY_MODE", null));
     }

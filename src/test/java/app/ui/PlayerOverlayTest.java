@@ -8,9 +8,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.ui2.BooleanStateSupplier;
+import channel.Channel;
 import channel.Program;
 import common.PlayerController;
 import core.NoResult;
+import epg.Item;
+import epg.Match;
+import epg.Playlist;
 import epg.TimeRange;
 import java.util.ArrayList;
 import java.util.List;
@@ -165,24 +169,29 @@ public class PlayerOverlayTest {
         assertEquals("lines", state.overlayState.getValue());
     }
 
-    private Pair window(PlayerSession session) {
-        return (Pair) new CallbackAction(state, session, (Function0) () -> null, 10).invoke();
+    private Pair window(PlayerSession session, Playlist guide) {
+        return (Pair) new CallbackAction(state, session, (Function0) () -> guide, 10).invoke();
     }
 
     @Test
     public void timeWindowIsRelativeOrTakenFromTheSessionElseEmpty() {
         PlayerSession session = new PlayerSession();
+        session.channel.setValue(new Channel("CCTV-1"));
+        Playlist guide = new Playlist(new ArrayList<>());
         state.offset.l(5_400_000L);
         state.time.l(31_535_999_999L);
-        assertEquals(new Pair(-28_800_000L, -23_400_000L), window(session));
+        assertEquals(new Pair(-28_800_000L, -23_400_000L), window(session, guide));
 
         state.time.l(31_536_000_000L);
-        assertEquals(new Pair(-28_800_000L, -28_800_000L), window(session));
-        TimeRange range = new TimeRange();
-        range.start = 1_700_000_000_000L;
-        range.end = 1_700_003_600_000L;
+        assertEquals(new Pair(-28_800_000L, -28_800_000L), window(session, guide));
+        long now = System.currentTimeMillis();
+        Item item = new Item("CCTV-1");
+        item.programmes.add(new Match("news", null, new TimeRange(now - 1000, now + 1000)));
+        guide.items.add(item);
+        assertEquals(new Pair(now - 1000, now + 1000), window(session, guide));
+        TimeRange range = new TimeRange(1_700_000_000_000L, 1_700_003_600_000L);
         session.range.setValue(range);
-        assertEquals(new Pair(range.start, range.end), window(session));
+        assertEquals(new Pair(range.start, range.end), window(session, guide));
     }
 
     @Test
