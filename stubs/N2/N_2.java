@@ -1,5 +1,5 @@
+/** Stand-in for Navigation's NavType. */
 package N2;
 
 public class N_2 {
-
 }

@@ -1,5 +1,6 @@
+/** Stand-in for Navigation's NavType companion: d is StringType. */
 package N2;
 
 public class P_2 {
-    public static N2.N_2 d;
+    public static final N_2 d = new N_2();
 }

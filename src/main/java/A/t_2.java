@@ -1,6 +1,21 @@
 package A;
 
-public class t_2 {
-    public t_2(N2.k p0, int p1, u.j_2 p2) {
+import kotlin.jvm.functions.Function2;
+
+/** A nav entry's content (id 7): draws the entry's destination content with the host's scope and the entry. */
+public final class t_2 implements Function2 {
+    public final N2.k entry;
+    public final int id;
+    public final u.j_2 scope;
+
+    public t_2(N2.k entry, int id, u.j_2 scope) {
+        this.entry = entry;
+        this.id = id;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return entry.destination.content.invoke(scope, entry, composer, 0);
     }
 }

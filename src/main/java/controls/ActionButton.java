@@ -1,9 +1,10 @@
 package controls;
 
+/** An icon-and-label action button; bookIcon caches the Outlined.Book icon. */
 public class ActionButton {
     public static n0.e_2 bookIcon;
 
-    public static Object show(int p0, int p1, O.p_2 p2, Y3.a_2 p3, Object p4, String p5, n0.e_2 p6, boolean p7) {
-        return null;
+    public static Object show(int changed, int mask, O.p_2 composer, Y3.a_2 onClick, Object modifier, String label, n0.e_2 icon, boolean selected) {
+        return android.support.v4.media.session.b_2.a(modifier, icon, label, null, onClick, composer, changed, mask);
     }
 }

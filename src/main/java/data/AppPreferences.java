@@ -18,4 +18,8 @@ public class AppPreferences {
     public void setSourceLocation(String location) {
         preferences.edit().putString("source_location", location).apply();
     }
+
+    public void clear() {
+        preferences.edit().clear().apply();
+    }
 }

@@ -1,5 +1,6 @@
 package device;
 
+/** The device's name and id, set by MainActivity at start. */
 public class DeviceInfo {
     public static String deviceId;
 

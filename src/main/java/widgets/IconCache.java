@@ -1,9 +1,13 @@
 package widgets;
 
+/** The restore-defaults list item (its label; the caller gives no icon); viewCozyIcon caches the Outlined.ViewCozy icon. */
 public class IconCache {
     public static n0.e_2 viewCozyIcon;
 
-    public static Object restoreInit(Object p0, String p1, Object p2, Object p3, Object p4, Y3.a_2 p5, Object p6, boolean p7, boolean p8, boolean p9, O.p_2 p10, int p11, int p12) {
-        return null;
+    public static Object restoreInit(Object modifier, String label, Object supporting, Object leading, Object trailing, Y3.a_2 onClick, Object colors, boolean selected, boolean enabled, boolean dense, O.p_2 composer, int changed, int mask) {
+        composer.openItem(modifier, onClick, null);
+        composer.text(label);
+        composer.p(true);
+        return L3.y.a;
     }
 }

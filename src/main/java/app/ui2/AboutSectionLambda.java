@@ -1,21 +1,33 @@
 package app.ui2;
 
-public class AboutSectionLambda implements functions.BiCallback {
-    public static app.ui2.AboutSectionLambda appIdValueItem;
+import core.NoResult;
+import material.IconViews;
+import runtime.UiComposer;
+import vectoricons.OutlinedIcons;
 
-    public static app.ui2.AboutSectionLambda deviceItem;
+/** The About rows' icons, one per index; none has art of its own here, so each is a placeholder under its name. */
+public final class AboutSectionLambda implements functions.BiCallback {
+    private static final String[] ICONS = {"Outlined.Info", "Outlined.Tv", "Outlined.VolunteerActivism", "Outlined.QrCode", "Outlined.SupportAgent", "Outlined.Update", "Outlined.NewReleases"};
+    public static final AboutSectionLambda appIdValueItem = new AboutSectionLambda(0);
+    public static final AboutSectionLambda deviceItem = new AboutSectionLambda(1);
+    public static final AboutSectionLambda donateLabelItem = new AboutSectionLambda(2);
+    public static final AboutSectionLambda donateCodeItem = new AboutSectionLambda(3);
+    public static final AboutSectionLambda serviceItem = new AboutSectionLambda(4);
+    public static final AboutSectionLambda updateItem = new AboutSectionLambda(5);
+    public static final AboutSectionLambda versionHintItem = new AboutSectionLambda(6);
+    public final int index;
 
-    public static app.ui2.AboutSectionLambda donateCodeItem;
+    public AboutSectionLambda(int index) {
+        this.index = index;
+    }
 
-    public static app.ui2.AboutSectionLambda donateLabelItem;
-
-    public static app.ui2.AboutSectionLambda serviceItem;
-
-    public static app.ui2.AboutSectionLambda updateItem;
-
-    public static app.ui2.AboutSectionLambda versionHintItem;
-
-    public Object invoke(Object p0, Object p1) {
-        return null;
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if ((((Number) changed).intValue() & 3) != 2 || !((UiComposer) composer).canSkip()) {
+            IconViews.icon(OutlinedIcons.placeholder(ICONS[index]), null, 0L, (UiComposer) composer, 48, 12);
+        } else {
+            ((UiComposer) composer).skipGroup();
+        }
+        return NoResult.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.compose.lambda;
 
+import vectoricons.OutlinedIcons;
+
+/** The settings sections the app names, each labelled by its own name. */
 public enum Section {
-    ;
+    IPTV_SOURCE, CLOUD_SYNC_PROVIDER;
 
-    public static S3.a_2 ENTRIES;
+    public static final S3.a_2 ENTRIES = S3.a_2.of(values());
 
-    public Object icon;
+    public final Object icon = OutlinedIcons.placeholder(name());
 
-    public String label;
+    public final String label = name();
 }

@@ -1,6 +1,72 @@
 package app.ui.navigation;
 
-public class ReloadTask {
-    public ReloadTask(boolean p0, data.AppPreferences p1, main.MainViewModel p2, N2.H_2 p3, Object p4) {
+import channel.ChannelList;
+import data.AppPreferences;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import main.MainViewModel;
+
+/**
+ * Reads the channel source into the view model; unless the caller has already gone there
+ * (navigated), it then leaves Loading for the view model's current route.
+ */
+public final class ReloadTask extends R3.i_2 implements Function2 {
+    public final boolean navigated;
+    public final AppPreferences preferences;
+    public final MainViewModel viewModel;
+    public final N2.H_2 navController;
+    private int label;
+
+    public ReloadTask(boolean navigated, AppPreferences preferences, MainViewModel viewModel, N2.H_2 navController, Continuation continuation) {
+        super(2, continuation);
+        this.navigated = navigated;
+        this.preferences = preferences;
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    /** withContext(IO) { ChannelList.read(source location) } */
+    static Object readSource(AppPreferences preferences, Continuation continuation) {
+        return BuildersKt.withContext(n4.E_2.b, (scope, inner) -> {
+            try {
+                return ChannelList.read(preferences.sourceLocation());
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ReloadTask) m((Continuation) continuation, scope)).p(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object value) {
+        return new ReloadTask(navigated, preferences, viewModel, navController, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            result = readSource(preferences, this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        viewModel.channels.setValue(result);
+        if (!navigated) {
+            navController.n();
+            io.sentry.util.i_2.D(navController, (String) viewModel.currentRoute.getValue());
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,236 @@
+package main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Build;
+import android.os.Looper;
+import android.provider.Settings;
+import app.compose.lambda.Section;
+import app.ui.menu.MenuItemContent;
+import app.ui.navigation.NavRouteAction;
+import app.ui.navigation.ReloadAction;
+import channel.Channel;
+import channel.ChannelGroup;
+import channel.ChannelList;
+import channel.Program;
+import data.AppPreferences;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+import n0.PathNode;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import runtime.UiComposer;
+import screens.RouteContent;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private static final String SETTINGS = "Settings?section={section}";
+    private static final String PLAYLIST = "#EXTM3U\n"
+            + "#EXTINF:-1 group-title=\"央视\",CCTV-1\nhttp://a.example/1a\n"
+            + "#EXTINF:-1 group-title=\"央视\",CCTV-1\nhttp://a.example/1b\n"
+            + "#EXTINF:-1 group-title=\"央视\",CCTV-2\nhttp://a.example/2\n"
+            + "#EXTINF:-1 group-title=\"卫视\",湖南卫视\nhttp://a.example/hn\n";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private MainActivity start() throws Exception {
+        File file = folder.newFile("channels.m3u");
+        Files.writeString(file.toPath(), PLAYLIST);
+        new AppPreferences(RuntimeEnvironment.getApplication()).setSourceLocation(file.getPath());
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Started, agreed and loaded: on Dashboard. */
+    private MainActivity loaded() throws Exception {
+        MainActivity activity = start();
+        activity.composer.clickable("Agreement").click();
+        await(() -> route(activity).equals("Dashboard"));
+        return activity;
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static String route(MainActivity activity) {
+        return activity.navController.getCurrentBackStackEntry().destination.route;
+    }
+
+    private static List<String> iconNames(UiComposer composer) {
+        return composer.icons().stream().map(icon -> ((n0.e_2) icon).name).collect(Collectors.toList());
+    }
+
+    @Test
+    public void startsOnAgreementAndGoesOnToLoading() throws Exception {
+        MainActivity activity = start();
+        assertEquals("Agreement", route(activity));
+        activity.composer.clickable("Agreement").click();
+        assertEquals("Loading", route(activity));
+        assertEquals(1, activity.navController.backStack.size());
+    }
+
+    @Test
+    public void loadingReadsTheSourceAndLandsOnDashboard() throws Exception {
+        MainActivity activity = loaded();
+        List<String> groups = new ArrayList<>();
+        List<String> channels = new ArrayList<>();
+        List<String> lines = new ArrayList<>();
+        for (ChannelGroup group : ((ChannelList) activity.viewModel.channels.getValue()).groups) {
+            groups.add(group.name);
+            for (Channel channel : group.channels.items) {
+                channels.add(group.name + "/" + channel.name);
+                for (Program line : channel.programs) {
+                    lines.add(channel.name + " " + line.url);
+                }
+            }
+        }
+        assertEquals(List.of("央视", "卫视"), groups);
+        assertEquals(List.of("央视/CCTV-1", "央视/CCTV-2", "卫视/湖南卫视"), channels);
+        assertEquals(List.of("CCTV-1 http://a.example/1a", "CCTV-1 http://a.example/1b", "CCTV-2 http://a.example/2", "湖南卫视 http://a.example/hn"), lines);
+        assertEquals(1, activity.navController.backStack.size());
+    }
+
+    @Test
+    public void dashboardShowsItsMenuAndEachItemOpensItsRoute() throws Exception {
+        MainActivity activity = loaded();
+        List<String> labels = List.of("全部频道", "收藏", "搜索", "多屏同播", "推送", "设置");
+        assertEquals(labels, activity.composer.texts());
+        assertEquals(List.of("Outlined.GridView", "Outlined.FavoriteBorder", "Outlined.Search", "Outlined.ViewCozy", "Outlined.Send", "Outlined.Settings"), iconNames(activity.composer));
+        n0.e_2 grid = (n0.e_2) activity.composer.icons().get(0);
+        List<PathNode> nodes = grid.paths.get(0).nodes;
+        assertEquals(48, nodes.size());
+        assertEquals(new PathNode('M', 3f, 3f), nodes.get(0));
+        assertEquals(new PathNode('v', 8f), nodes.get(1));
+        List<String> routes = List.of("Channels", "Favorites", "Search", "MultiView", "Push", SETTINGS);
+        for (int i = 0; i < labels.size(); i++) {
+            activity.composer.clickable(labels.get(i)).click();
+            assertEquals(routes.get(i), route(activity));
+            activity.onBackPressed();
+            assertEquals("Dashboard", route(activity));
+        }
+        assertSame(grid, activity.composer.icons().get(0));
+    }
+
+    @Test
+    public void navRouteActionPopsOrOpensTheRouteOfItsMode() throws Exception {
+        MainActivity activity = loaded();
+        N2.H_2 nav = activity.navController;
+        String[] opens = {null, "Update", null, null, null, SETTINGS, "MultiView", "Push", SETTINGS, "About", SETTINGS, "Live",
+            "Channels", "Favorites", "Search", "Dashboard"};
+        for (int mode = 0; mode <= 29; mode++) {
+            nav.navigate("Update");
+            String expected = mode < opens.length ? opens[mode] : null;
+            if (mode == 21) {
+                NavRouteAction refused = new NavRouteAction(nav, mode);
+                IllegalArgumentException e = assertThrows(IllegalArgumentException.class, refused::invoke);
+                assertTrue(e.getMessage().startsWith("Navigation destination that matches route CLOUD_SYNC_PROVIDER cannot be found"));
+                assertEquals(2, nav.backStack.size());
+            } else {
+                new NavRouteAction(nav, mode).invoke();
+                assertEquals(expected == null ? "Dashboard" : expected, route(activity));
+                assertEquals(expected == null ? 1 : 3, nav.backStack.size());
+                assertEquals(mode == 10 ? "IPTV_SOURCE" : null, nav.getCurrentBackStackEntry().arguments.get("section"));
+            }
+            while (nav.backStack.size() > 1) {
+                nav.n();
+            }
+        }
+        assertTrue(nav.n());
+        assertFalse(nav.n());
+    }
+
+    @Test
+    public void aboutShowsTheAppAndDeviceAndOpensUpdate() throws Exception {
+        MainActivity activity = loaded();
+        new NavRouteAction(activity.navController, 9).invoke();
+        assertEquals(List.of("关于", "应用标识", "example.itv_original_release_3.3.9(2)", "设备名称", Build.MODEL, "设备ID", "a1b2c3",
+            "官网地址", "http://site.example:888", "赞赏", "仅支持微信赞赏码", "微信客服", "100000000", "检查更新"), activity.composer.texts());
+        UiComposer.Node appId = (UiComposer.Node) ((UiComposer.Node) activity.composer.root.children.get(0)).children.get(1);
+        appId.longClick();
+        assertNull(activity.preferences.sourceLocation());
+        activity.composer.clickable("检查更新").click();
+        assertEquals("Update", route(activity));
+        activity.onBackPressed();
+        assertEquals("About", route(activity));
+        activity.onBackPressed();
+        assertEquals("Dashboard", route(activity));
+    }
+
+    @Test
+    public void settingsSelectsSectionsAndRefreshReloadsThroughLoading() throws Exception {
+        MainActivity activity = loaded();
+        activity.composer.clickable("设置").click();
+        UiComposer composer = activity.composer;
+        assertEquals(List.of("设置", "IPTV_SOURCE", "CLOUD_SYNC_PROVIDER", "刷新"), composer.texts());
+        assertEquals(List.of("IPTV_SOURCE", "CLOUD_SYNC_PROVIDER", "Outlined.Refresh"), iconNames(composer));
+        assertTrue(composer.clickable("IPTV_SOURCE").properties.containsKey("focusRequester"));
+        assertFalse(composer.clickable("CLOUD_SYNC_PROVIDER").properties.containsKey("focusRequester"));
+        RouteContent settings = (RouteContent) activity.navController.getCurrentBackStackEntry().destination.content.block;
+        assertEquals(Section.IPTV_SOURCE, settings.selected.getValue());
+        composer.clickable("CLOUD_SYNC_PROVIDER").click();
+        assertEquals(Section.CLOUD_SYNC_PROVIDER, settings.selected.getValue());
+
+        n4.g0_2 oldJob = new n4.g0_2(kotlinx.coroutines.JobKt.Job(null));
+        activity.screenViewModel.loadJob = oldJob;
+        Object oldList = activity.viewModel.channels.getValue();
+        composer.clickable("刷新").click();
+        assertEquals("Loading", route(activity));
+        assertTrue(oldJob.job.isCancelled());
+        assertNotSame(oldJob, activity.screenViewModel.loadJob);
+        await(() -> route(activity).equals("Dashboard") && activity.viewModel.channels.getValue() != null);
+        assertNotSame(oldList, activity.viewModel.channels.getValue());
+    }
+
+    @Test
+    public void menuItemsSixToTwentyAndTheDefaultDrawAndClick() {
+        String[][] items = {{"返回", "AutoMirrored.Outlined.ArrowBack"}, {"切换", "Outlined.SyncAlt"}, {"刷新", "Outlined.Refresh"},
+            {"恢复初始化"}, {"删除", "Outlined.Delete"}, {"清除缓存", "Outlined.CleaningServices"}, {"返回", "AutoMirrored.Outlined.ArrowBack"},
+            {"删除", "Outlined.Delete"}, {"清除缓存", "Outlined.CleaningServices"}, {"返回", "AutoMirrored.Outlined.ArrowBack"},
+            {"设置", "Outlined.Settings"}, {"返回", "AutoMirrored.Outlined.ArrowBack"}, {"节目单", "Outlined.Book"},
+            {"播放控制", "Outlined.PlayCircle"}, {"清除缓存", "Outlined.CleaningServices"}, {"主界面", "Outlined.Home"}};
+        for (int i = 0; i < items.length; i++) {
+            int[] clicks = {0};
+            O.p_2 composer = new O.p_2();
+            new MenuItemContent(6 + i, () -> clicks[0]++).f(null, composer, 0);
+            assertEquals(List.of(items[i][0]), composer.texts());
+            assertEquals(List.of(items[i]).subList(1, items[i].length), iconNames(composer));
+            composer.clickable(items[i][0]).click();
+            assertEquals(1, clicks[0]);
+        }
+    }
+
+    @Test
+    public void reloadActionModeOneReturnsToTheCurrentRouteAndReloads() throws Exception {
+        MainActivity activity = loaded();
+        new NavRouteAction(activity.navController, 5).invoke();
+        activity.viewModel.currentRoute.setValue("Channels");
+        Object oldList = activity.viewModel.channels.getValue();
+        new ReloadAction(activity.navController, activity.viewModel, activity.scope, activity.preferences).invoke();
+        assertEquals("Channels", route(activity));
+        await(() -> activity.viewModel.channels.getValue() != oldList);
+        assertEquals("Channels", route(activity));
+        assertEquals(List.of("Dashboard", "Channels"), activity.navController.backStack.stream().map(e -> e.destination.route).collect(Collectors.toList()));
+    }
+}
