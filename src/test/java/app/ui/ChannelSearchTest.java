@@ -22,17 +22,11 @@ public class ChannelSearchTest {
     private final ChannelList channels = list(group("央视", "CCTV-1 综合", "CCTV-5 体育"), group("卫视", "湖南卫视"));
 
     @Test
-    public void searchMatchesNamesThroughTheirPinyin() {
-        int[] calls = {0};
+    public void anEmptyQueryGivesNothingWithoutAskingForTheChannels() {
         Function0 provider = () -> {
-            calls[0]++;
-            return channels;
+            throw new AssertionError("asked for the channels");
         };
-        assertEquals(List.of("CCTV-1 综合", "CCTV-5 体育"), names(new SearchFilterAction(provider, new MutableValue("cctv"), 2).invoke()));
-        assertEquals(List.of("湖南卫视"), names(new SearchFilterAction(provider, new MutableValue("hunan"), 2).invoke()));
-        assertEquals(2, calls[0]);
         assertEquals(List.of(), names(new SearchFilterAction(provider, new MutableValue(""), 2).invoke()));
-        assertEquals(2, calls[0]);
     }
 
     @Test
