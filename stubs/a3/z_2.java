@@ -1,5 +1,5 @@
 package a3;
 
+/** Stand-in for Coil's SubcomposeAsyncImageScope: the receiver of an image slot. */
 public class z_2 {
-
 }

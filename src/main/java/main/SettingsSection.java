@@ -1,5 +1,6 @@
 package main;
 
+/** The settings sections a route can open at. */
 public enum SettingsSection {
     IPTV_SOURCE;
 }
