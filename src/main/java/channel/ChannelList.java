@@ -23,12 +23,11 @@ public class ChannelList {
         return groups.indexOf(group);
     }
 
-    /** Reads the M3U playlist at a file path or an http(s) URL and keeps it as the companion's current source. */
+    /** Reads the M3U playlist at a file path or an http(s) URL; the companion keeps the location for a reload. */
     public static ChannelList read(String location) throws IOException {
         try (InputStream in = open(location)) {
             ChannelList list = parse(new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)));
             Companion.location = location;
-            Companion.current.setValue(list);
             return list;
         }
     }

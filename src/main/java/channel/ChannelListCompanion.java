@@ -23,8 +23,10 @@ public class ChannelListCompanion {
         return filter(list).indexOf(channel);
     }
 
-    /** Reads the current source again. */
+    /** Reads the current source again into current. */
     public ChannelList reload() throws java.io.IOException {
-        return ChannelList.read(location);
+        ChannelList list = ChannelList.read(location);
+        current.setValue(list);
+        return list;
     }
 }

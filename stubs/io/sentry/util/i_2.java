@@ -1,7 +1,5 @@
 package io.sentry.util;
 
-import ui.ModifierChain;
-
 /**
  * Stand-in for helpers that R8 merged under one name: D navigates to a route, w is a dp value,
  * M requests focus, and r, y, z, L build modifiers (focusable, clickable, then-if, key handler).
