@@ -20,7 +20,6 @@ import channel.Channel;
 import channel.ChannelGroup;
 import channel.ChannelList;
 import channel.Program;
-import data.AppPreferences;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -53,7 +52,8 @@ public class StartTest {
     private MainActivity start() throws Exception {
         File file = folder.newFile("channels.m3u");
         Files.writeString(file.toPath(), PLAYLIST);
-        new AppPreferences(RuntimeEnvironment.getApplication()).setSourceLocation(file.getPath());
+        storage.KeyValueStore.init(RuntimeEnvironment.getApplication());
+        storage.KeyValueStore.putString("FEIYANG_ALLINONE_FILE_PATH", file.getPath());
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
