@@ -1,6 +1,6 @@
 package O;
 
-/** Stand-in for Compose's MutableLongState: k reads the long, l sets it. */
+/** Stand-in for Compose's MutableLongState: k reads the long, l sets it (a change is reported as a write). */
 public class d0_2 {
     private long value;
 
@@ -13,6 +13,9 @@ public class d0_2 {
     }
 
     public void l(long value) {
-        this.value = value;
+        if (this.value != value) {
+            this.value = value;
+            runtime.Snapshots.written(this);
+        }
     }
 }

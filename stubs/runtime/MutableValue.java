@@ -1,6 +1,8 @@
 package runtime;
 
-/** Readable stand-in for Compose's MutableState: holds one value. */
+import java.util.Objects;
+
+/** Readable stand-in for Compose's MutableState: holds one value; a change is reported as a write. */
 public class MutableValue implements O.Y_2 {
     private Object value;
 
@@ -15,11 +17,14 @@ public class MutableValue implements O.Y_2 {
 
     @Override
     public void setValue(Object value) {
-        this.value = value;
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            Snapshots.written(this);
+        }
     }
 
     public Object setValue(Boolean value) {
-        this.value = value;
+        setValue((Object) value);
         return core.NoResult.INSTANCE;
     }
 }

@@ -25,10 +25,15 @@ public class ChannelList {
 
     /** Reads the M3U playlist at a file path or an http(s) URL; the companion keeps the location for a reload. */
     public static ChannelList read(String location) throws IOException {
+        ChannelList list = load(location);
+        Companion.location = location;
+        return list;
+    }
+
+    /** Reads the M3U playlist at a file path or an http(s) URL. */
+    public static ChannelList load(String location) throws IOException {
         try (InputStream in = open(location)) {
-            ChannelList list = parse(new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)));
-            Companion.location = location;
-            return list;
+            return parse(new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)));
         }
     }
 
@@ -53,7 +58,8 @@ public class ChannelList {
                 group = groupStart < 0 ? "" : line.substring(groupStart + 13, line.indexOf('"', groupStart + 13));
                 name = line.substring(line.lastIndexOf(',') + 1).trim();
             } else if (!line.isEmpty() && !line.startsWith("#") && name != null) {
-                byGroup.computeIfAbsent(group, key -> new LinkedHashMap<>()).computeIfAbsent(name, Channel::new).programs.add(new Program(null, line));
+                String inGroup = group;
+                byGroup.computeIfAbsent(inGroup, key -> new LinkedHashMap<>()).computeIfAbsent(name, key -> new Channel(key, inGroup)).programs.add(new Program(null, line));
                 name = null;
             }
         }

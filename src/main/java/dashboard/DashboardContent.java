@@ -3,12 +3,17 @@ package dashboard;
 import app.ui.menu.MenuItemContent;
 import app.ui.navigation.ContentViewModel;
 import app.ui.navigation.NavRouteAction;
+import channel.ChannelList;
+import channel.ChannelListCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import main.MainViewModel;
 
-/** The dashboard: menu items 0-5, each opening its route (Channels, Favorites, Search, MultiView, Push, Settings). */
+/**
+ * The dashboard: menu items 0-5, each opening its route (Channels, Favorites, Search, MultiView, Push,
+ * Settings; Settings at IPTV_SOURCE while no channel is loaded).
+ */
 public final class DashboardContent implements Function4 {
     private static final int[] MODES = {12, 13, 14, 6, 7, 5};
     public final MainViewModel viewModel;
@@ -30,8 +35,9 @@ public final class DashboardContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         M3.l_2.c(null, null, null, false, null, null, null, true, items -> {
+            boolean empty = ChannelListCompanion.filter((ChannelList) viewModel.channels.getValue()).items.isEmpty();
             for (int index = 0; index < MODES.length; index++) {
-                NavRouteAction open = new NavRouteAction(navController, MODES[index]);
+                NavRouteAction open = new NavRouteAction(navController, index == 5 && empty ? 10 : MODES[index]);
                 ((B.LazyListScope) items).item(new MenuItemContent(index, open::invoke));
             }
             return Unit.INSTANCE;

@@ -5,8 +5,11 @@ import java.util.ArrayList;
 
 /** Playlist's companion: a channel's entries in the guide and its programme on air. */
 public class PlaylistCompanion {
-    /** The guide channel named like the channel, or null. */
+    /** The guide channel named like the channel, or null (also for no channel). */
     static Item itemOf(Playlist playlist, Channel channel) {
+        if (channel == null) {
+            return null;
+        }
         for (Item item : playlist.items) {
             if (java.util.Objects.equals(item.title, channel.name)) {
                 return item;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Coroutine body that reads the channel source the location state names into the channels state. */
+/** Coroutine body that reads the channel source the location state names into the channels state, leaving the app's source location as it is. */
 public final class RefreshBlock extends R3.i_2 implements Function2 {
     public final O.Y_2 location;
     public final O.Y_2 channels;
@@ -33,7 +33,7 @@ public final class RefreshBlock extends R3.i_2 implements Function2 {
     public final Object p(Object result) {
         ResultKt.throwOnFailure(result);
         try {
-            channels.setValue(ChannelList.read((String) location.getValue()));
+            channels.setValue(ChannelList.load((String) location.getValue()));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

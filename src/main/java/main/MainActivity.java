@@ -21,7 +21,8 @@ import runtime.UiComposer;
 
 /**
  * The app's start: builds the view models, the navigation graph of AppNavGraph and its callbacks,
- * opens Agreement and draws the current route again after each navigation.
+ * opens Agreement and draws the current route again after each navigation and, once per batch of
+ * writes, after a write to a state it shows.
  */
 public class MainActivity extends Activity {
     public MainViewModel viewModel;
@@ -31,6 +32,8 @@ public class MainActivity extends Activity {
     public N2.H_2 navController;
     /** The record of the last composition. */
     public O.p_2 composer;
+    private boolean redrawPosted;
+    private Function0 stopObserving;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,6 +50,16 @@ public class MainActivity extends Activity {
         N2.F_2 graph = new N2.F_2(Screen.Agreement.route());
         new AppNavGraph(viewModel, navController, new NavRouteAction(navController, 0), scope, preferences, new MutableValue(null), new NavRouteAction(navController, 15), screenViewModel, new NavRouteAction(navController, 11), new NavRouteAction(navController, 12), new NavRouteAction(navController, 8)).invoke(graph);
         navController.addOnDestinationChangedListener(this::compose);
+        stopObserving = runtime.Snapshots.registerGlobalWriteObserver(state -> {
+            if (!redrawPosted) {
+                redrawPosted = true;
+                main.post(() -> {
+                    redrawPosted = false;
+                    compose();
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         navController.setGraph(graph);
     }
 
@@ -82,6 +95,7 @@ public class MainActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        stopObserving.invoke();
         JobKt.cancel(scope.getCoroutineContext(), null);
         super.onDestroy();
     }

@@ -1,12 +1,12 @@
 package player;
 
-/** Fades the player overlay: show and hide set whether it is shown, setAlpha its opacity. */
+/** Fades the player overlay's controls: show and hide set whether they are shown, setAlpha their opacity. */
 public class Fader {
-    public boolean visible;
+    public final O.Y_2 visible = new runtime.MutableValue(false);
     public float alpha;
 
     public void hide() {
-        visible = false;
+        visible.setValue(false);
     }
 
     public void setAlpha(float alpha) {
@@ -14,6 +14,6 @@ public class Fader {
     }
 
     public void show() {
-        visible = true;
+        visible.setValue(true);
     }
 }

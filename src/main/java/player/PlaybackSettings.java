@@ -1,8 +1,7 @@
 package player;
 
-/** The player's display settings: its display mode. */
+/** The player's display settings: its display mode (a w6.a_2). */
 public class PlaybackSettings {
-    public static final String DEFAULT_MODE = "FIT";
     public final Object mode;
 
     public PlaybackSettings(Object mode) {

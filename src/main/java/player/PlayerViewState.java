@@ -2,17 +2,18 @@ package player;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import O.FloatState;
 import runtime.MutableValue;
 
 /**
  * The player overlay's state: the selected line and its media info, playing and loading flags,
- * time and offset (ms), alpha, display settings, the open overlay, and the callbacks run on reset
- * and on release.
+ * time and offset (ms), alpha, display settings (by default the display mode kept under
+ * VIDEO_PLAYER_DISPLAY_MODE, else FIT), the open overlay, and the callbacks run on reset and on release.
  */
 public class PlayerViewState {
     public final FloatState alpha = new FloatState(0.0f);
     public final Fader fader = new Fader();
-    public final Function0 defaultSettings = () -> new PlaybackSettings(PlaybackSettings.DEFAULT_MODE);
+    public final Function0 defaultSettings = () -> new PlaybackSettings(w6.a_2.valueOf(storage.KeyValueStore.getString("VIDEO_PLAYER_DISPLAY_MODE", w6.a_2.FIT.name())));
     public final O.Y_2 settings = new MutableValue(defaultSettings.invoke());
     public final O.Y_2 playingState = new MutableValue(false);
     public final O.Y_2 loadingState = new MutableValue(false);

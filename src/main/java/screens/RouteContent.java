@@ -3,28 +3,26 @@ package screens;
 import app.compose.lambda.LambdaHolder;
 import app.compose.lambda.Section;
 import app.compose.lambda.SectionRenderer;
-import app.ui.ContentComposable;
+import app.ui.SearchFilterAction;
 import app.ui.menu.MenuItemContent;
+import app.ui.navigation.NavRouteAction;
+import app.ui2.BooleanStateSupplier;
+import common.SingleArgAction;
 import app.ui.navigation.ContentViewModel;
 import app.ui.navigation.RefreshAction;
 import app.ui.navigation.ReloadAction;
-import channel.Channel;
-import channel.ChannelList;
-import channel.ChannelListCompanion;
-import channel.Program;
 import data.AppPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import main.MainViewModel;
-import player.PlayerViewState;
 import runtime.MutableValue;
-import ui.stream.StreamInfoContent;
 
 /**
  * The Loading (kind 0), Live (1) and Settings (2) routes. Loading starts the source's load once
- * per visit; Live plays the first loaded channel on its first line; Settings lists the sections,
- * the one the route names (else the first) selected, and refreshes.
+ * per visit; Live is drawn by its LiveContent, entered once per visit; Settings lists the sections,
+ * the one the route names (else the first) selected, refreshes, opens About, and empties the cache
+ * (清除缓存) or clears the kept source and settings (恢复初始化, then 删除), each once confirmed.
  */
 public final class RouteContent implements Function4 {
     public final int kind;
@@ -32,36 +30,28 @@ public final class RouteContent implements Function4 {
     public final MainViewModel viewModel;
     public s4.d_2 scope;
     public AppPreferences preferences;
-    public Function0 onBack;
-    public O.Y_2 state;
-    public Function0 channelAction;
-    public Function0 liveAction;
-    public Function0 dashboardAction;
-    public Function0 settingsAction;
     public ContentViewModel screenViewModel;
-    public final PlayerViewState playerState;
+    public LiveContent live;
     public final O.Y_2 selected = new MutableValue(null);
+    /** Settings' confirmations of 清除缓存 and 恢复初始化, open while true. */
+    public final MutableValue clearDialog = new MutableValue(false);
+    public final MutableValue restoreDialog = new MutableValue(false);
     private N2.k shown;
 
     public RouteContent(N2.H_2 navController, MainViewModel viewModel, s4.d_2 scope, AppPreferences preferences, Function0 onBack, O.Y_2 state) {
         this(0, navController, viewModel);
         this.scope = scope;
         this.preferences = preferences;
-        this.onBack = onBack;
-        this.state = state;
     }
 
+    /** Live's scope is the one AppNavGraph gives the other routes, set after construction. */
     public RouteContent(MainViewModel viewModel, Function0 channelAction, Function0 liveAction, Function0 dashboardAction, N2.H_2 navController, Function0 onBack) {
         this(1, navController, viewModel);
-        this.channelAction = channelAction;
-        this.liveAction = liveAction;
-        this.dashboardAction = dashboardAction;
-        this.onBack = onBack;
+        this.live = new LiveContent(viewModel, navController, dashboardAction);
     }
 
     public RouteContent(Function0 settingsAction, s4.d_2 scope, AppPreferences preferences, MainViewModel viewModel, N2.H_2 navController, ContentViewModel screenViewModel) {
         this(2, navController, viewModel);
-        this.settingsAction = settingsAction;
         this.scope = scope;
         this.preferences = preferences;
         this.screenViewModel = screenViewModel;
@@ -71,7 +61,6 @@ public final class RouteContent implements Function4 {
         this.kind = kind;
         this.navController = navController;
         this.viewModel = viewModel;
-        this.playerState = kind == 1 ? new PlayerViewState() : null;
     }
 
     @Override
@@ -85,13 +74,7 @@ public final class RouteContent implements Function4 {
                 new ReloadAction(this.scope, preferences, viewModel, navController).invoke();
             }
         } else if (kind == 1) {
-            ChannelList list = (ChannelList) viewModel.channels.getValue();
-            Channel channel = viewModel.channel.getValue() != null ? (Channel) viewModel.channel.getValue() : ChannelListCompanion.filter(list).items.get(0);
-            Program line = channel.programs.get(0);
-            playerState.select(line);
-            new ContentComposable(() -> channel.name, channel, line, () -> viewModel.favorites, playerState).invoke(composer, 0);
-            new StreamInfoContent(new b5.c_2(ChannelList.Companion.location), 4, new O5.w_2(list)).invoke(composer, 0);
-            new StreamInfoContent(a0.i_2.a, 15, playerState.mediaInfo.getValue()).invoke(composer, 0);
+            live.invoke(composer, entered, this.scope);
         } else {
             if (entered) {
                 String section = entry.arguments.get("section");
@@ -109,6 +92,17 @@ public final class RouteContent implements Function4 {
             }, composer, 0, 0);
             RefreshAction refresh = new RefreshAction(viewModel, screenViewModel, navController, 0);
             new MenuItemContent(8, refresh::invoke).f(null, composer, 0);
+            b4.a_2.i(null, "关于", null, new NavRouteAction(navController, 9)::invoke, composer, 0, 0);
+            new MenuItemContent(20, new BooleanStateSupplier(0, clearDialog)::invoke).f(null, composer, 0);
+            new MenuItemContent(9, new BooleanStateSupplier(0, restoreDialog)::invoke).f(null, composer, 0);
+            if ((Boolean) clearDialog.getValue()) {
+                new MenuItemContent(11, new SearchFilterAction(storage.KeyValueStore::clearCache, clearDialog, 4)::invoke).f(null, composer, 0);
+                new MenuItemContent(12, new SearchFilterAction(() -> Unit.INSTANCE, clearDialog, 5)::invoke).f(null, composer, 0);
+            }
+            if ((Boolean) restoreDialog.getValue()) {
+                new MenuItemContent(13, new SearchFilterAction(new SingleArgAction(4, preferences), restoreDialog, 6)::invoke).f(null, composer, 0);
+                new MenuItemContent(15, new SearchFilterAction(() -> Unit.INSTANCE, restoreDialog, 8)::invoke).f(null, composer, 0);
+            }
         }
         return Unit.INSTANCE;
     }

@@ -17,6 +17,18 @@ public class KeyValueStore {
         return context;
     }
 
+    public static String getString(String key, String defaultValue) {
+        return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getString(key, defaultValue);
+    }
+
+    /** Empties the app's cache directory. */
+    public static Object clearCache() {
+        for (java.io.File file : context.getCacheDir().listFiles()) {
+            kotlin.io.FilesKt.deleteRecursively(file);
+        }
+        return Unit.INSTANCE;
+    }
+
     public static Object putString(String key, String value) {
         context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putString(key, value).apply();
         return Unit.INSTANCE;

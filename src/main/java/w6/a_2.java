@@ -1,5 +1,6 @@
 package w6;
 
-/** An item of a chip list, compared by identity. */
-public class a_2 {
+/** The player's display modes, as the playback panel lists them. */
+public enum a_2 {
+    FIT, FILL, ZOOM
 }

@@ -77,6 +77,7 @@ public final class AppNavGraph implements Function1 {
         Function0 liveAction = this.liveAction;
         Function0 channelAction = this.channelAction;
         RouteContent liveContent = new RouteContent(viewModel, channelAction, liveAction, dashboardAction, navController, onBack);
+        liveContent.scope = scope;
         N.f_2.x(navHost, liveRoute, null, new W.a_2(2098606092, liveContent, true), 254);
         String channelsRoute = Screen.Channels.route();
         // Channels and Search pass identical arguments and differ only in the trailing 0 or 2.
@@ -89,6 +90,7 @@ public final class AppNavGraph implements Function1 {
         String searchRoute = Screen.Search.route();
         ChannelListContent searchContent = new ChannelListContent(channelAction, viewModel, navController, dashboardAction, 2);
         N.f_2.x(navHost, searchRoute, null, new W.a_2(796715049, searchContent, true), 254);
+        channelsContent.reload = favoritesContent.reload = searchContent.reload = new ReloadAction(navController, viewModel, scope, preferences);
         String pushRoute = Screen.Push.route();
         SimpleRouteContent pushContent = new SimpleRouteContent(navController, 1);
         N.f_2.x(navHost, pushRoute, null, new W.a_2(362751368, pushContent, true), 254);

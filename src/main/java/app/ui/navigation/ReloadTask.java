@@ -3,7 +3,7 @@ package app.ui.navigation;
 import channel.ChannelList;
 import data.AppPreferences;
 import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,8 +13,9 @@ import kotlinx.coroutines.BuildersKt;
 import main.MainViewModel;
 
 /**
- * Reads the channel source into the view model; unless the caller has already gone there
- * (navigated), it then leaves Loading for the view model's current route.
+ * Reads the channel source into the view model (no source, or one that cannot be read, gives an
+ * empty list, the latter with a notice of why); unless the caller has already gone there
+ * (navigated), it then leaves Loading for the view model's current route, opened once.
  */
 public final class ReloadTask extends R3.i_2 implements Function2 {
     public final boolean navigated;
@@ -34,10 +35,12 @@ public final class ReloadTask extends R3.i_2 implements Function2 {
     /** withContext(IO) { ChannelList.read(source location) } */
     static Object readSource(AppPreferences preferences, Continuation continuation) {
         return BuildersKt.withContext(n4.E_2.b, (scope, inner) -> {
+            String location = preferences.sourceLocation();
             try {
-                return ChannelList.read(preferences.sourceLocation());
+                return location == null ? new ChannelList(new ArrayList<>()) : ChannelList.read(location);
             } catch (IOException e) {
-                throw new UncheckedIOException(e);
+                notice.Notices.show("无法读取频道源: " + e.getMessage(), true, null, 0L, null, 0);
+                return new ChannelList(new ArrayList<>());
             }
         }, continuation);
     }
@@ -65,7 +68,11 @@ public final class ReloadTask extends R3.i_2 implements Function2 {
         viewModel.channels.setValue(result);
         if (!navigated) {
             navController.n();
-            io.sentry.util.i_2.D(navController, (String) viewModel.currentRoute.getValue());
+            String route = (String) viewModel.currentRoute.getValue();
+            N2.k top = navController.getCurrentBackStackEntry();
+            if (top == null || !top.destination.route.equals(route)) {
+                io.sentry.util.i_2.D(navController, route);
+            }
         }
         return Unit.INSTANCE;
     }
