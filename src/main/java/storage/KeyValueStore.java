@@ -17,6 +17,10 @@ public class KeyValueStore {
         return context;
     }
 
+    public static String getString(String key, String defaultValue) {
+        return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getString(key, defaultValue);
+    }
+
     public static Object putString(String key, String value) {
         context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putString(key, value).apply();
         return Unit.INSTANCE;
