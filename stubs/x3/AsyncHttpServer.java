@@ -18,7 +18,8 @@ import java.util.regex.Pattern;
  * Stand-in for AndroidAsync's AsyncHttpServer: listen opens a server socket on all interfaces and serves it,
  * one request at a time, on a thread of its own; a POST whose path matches a regex given to post goes to its
  * callback, which pumps the request into a sink; the body (raw, no multipart parsing) is written to that sink,
- * the end callback runs and the client is answered 200 (404 when no route matches). stop closes the socket.
+ * the end callback runs and the client is answered 200 (404 when no route matches). stop closes the socket
+ * and returns once its thread has let go of it.
  */
 public class AsyncHttpServer {
     /** HttpServerRequestCallback: onRequest handles one request. */
@@ -39,6 +40,7 @@ public class AsyncHttpServer {
 
     private final Map<Pattern, RequestCallback> posts = new LinkedHashMap<>();
     private ServerSocket socket;
+    private Thread thread;
 
     public void post(String regex, RequestCallback callback) {
         posts.put(Pattern.compile("^" + regex), callback);
@@ -53,7 +55,7 @@ public class AsyncHttpServer {
             return;
         }
         socket = listening;
-        Thread thread = new Thread(() -> accept(listening), "AsyncHttpServer");
+        thread = new Thread(() -> accept(listening), "AsyncHttpServer");
         thread.setDaemon(true);
         thread.start();
     }
@@ -62,8 +64,9 @@ public class AsyncHttpServer {
         try {
             if (socket != null) {
                 socket.close();
+                thread.join();
             }
-        } catch (IOException ignored) {
+        } catch (IOException | InterruptedException ignored) {
         }
     }
 

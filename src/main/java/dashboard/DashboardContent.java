@@ -12,7 +12,7 @@ import main.MainViewModel;
 
 /**
  * The dashboard: menu items 0-5, each opening its route (Channels, Favorites, Search, MultiView, Push,
- * Settings; Settings at IPTV_SOURCE while no channel is loaded).
+ * Settings; Settings at IPTV_SOURCE when the loaded list has no channel).
  */
 public final class DashboardContent implements Function4 {
     private static final int[] MODES = {12, 13, 14, 6, 7, 5};
@@ -35,7 +35,8 @@ public final class DashboardContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         M3.l_2.c(null, null, null, false, null, null, null, true, items -> {
-            boolean empty = ChannelListCompanion.filter((ChannelList) viewModel.channels.getValue()).items.isEmpty();
+            ChannelList list = (ChannelList) viewModel.channels.getValue();
+            boolean empty = list != null && ChannelListCompanion.filter(list).items.isEmpty();
             for (int index = 0; index < MODES.length; index++) {
                 NavRouteAction open = new NavRouteAction(navController, index == 5 && empty ? 10 : MODES[index]);
                 ((B.LazyListScope) items).item(new MenuItemContent(index, open::invoke));

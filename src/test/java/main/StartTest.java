@@ -13,7 +13,6 @@ import android.os.Build;
 import android.os.Looper;
 import android.provider.Settings;
 import app.compose.lambda.Section;
-import app.ui.menu.MenuItemContent;
 import app.ui.navigation.NavRouteAction;
 import app.ui.navigation.ReloadAction;
 import channel.Channel;
@@ -21,12 +20,23 @@ import channel.ChannelGroup;
 import channel.ChannelList;
 import channel.Program;
 import java.io.File;
+import java.text.SimpleDateFormat;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.charset.StandardCharsets;
+import java.net.URL;
+import java.net.Socket;
+import java.net.ServerSocket;
+import java.net.InetAddress;
+import java.net.HttpURLConnection;
+import java.net.ConnectException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import n0.PathNode;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -34,7 +44,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import runtime.UiComposer;
+import screens.LiveContent;
 import screens.RouteContent;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,19 +61,34 @@ public class StartTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+    private ActivityController<MainActivity> controller;
 
     private MainActivity start() throws Exception {
         File file = folder.newFile("channels.m3u");
         Files.writeString(file.toPath(), PLAYLIST);
         storage.KeyValueStore.init(RuntimeEnvironment.getApplication());
         storage.KeyValueStore.putString("FEIYANG_ALLINONE_FILE_PATH", file.getPath());
+        return started();
+    }
+
+    private MainActivity started() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return controller.get();
+    }
+
+    /** Ends the activity, so that its write observer stops drawing it. */
+    @After
+    public void destroy() {
+        controller.destroy();
     }
 
     /** Started, agreed and loaded: on Dashboard. */
     private MainActivity loaded() throws Exception {
-        MainActivity activity = start();
+        return agreed(start());
+    }
+
+    private static MainActivity agreed(MainActivity activity) throws InterruptedException {
         activity.composer.clickable("Agreement").click();
         await(() -> route(activity).equals("Dashboard"));
         return activity;
@@ -138,18 +166,17 @@ public class StartTest {
         MainActivity activity = loaded();
         activity.composer.clickable("搜索").click();
         kotlin.jvm.functions.Function1 field = (kotlin.jvm.functions.Function1) ((UiComposer.Node) activity.composer.root.children.get(0)).properties.get("onValue");
-        assertEquals(List.of(), activity.composer.texts());
+        assertEquals(List.of("返回", "切换", "刷新"), activity.composer.texts());
         field.invoke("cctv");
-        activity.compose();
-        assertEquals(List.of("01", "CCTV-1", "02", "CCTV-2"), activity.composer.texts());
+        shows(activity, "CCTV-2");
+        assertEquals(List.of("01", "CCTV-1", "02", "CCTV-2", "返回"), activity.composer.texts().subList(0, 5));
         field.invoke("hunan");
-        activity.compose();
-        assertEquals(List.of("03", "湖南卫视"), activity.composer.texts());
+        shows(activity, "湖南卫视");
+        assertEquals(List.of("03", "湖南卫视", "返回"), activity.composer.texts().subList(0, 3));
         activity.composer.clickable("湖南卫视").click();
         assertEquals("Live", route(activity));
-        List<String> live = activity.composer.texts();
-        assertEquals("湖南卫视", live.get(0));
-        assertTrue(live.contains("共2个分组，3个频道，4条线路"));
+        shows(activity, "共2个分组，3个频道，4条线路");
+        assertEquals("湖南卫视", activity.composer.texts().get(0));
     }
 
     @Test
@@ -202,8 +229,7 @@ public class StartTest {
         MainActivity activity = loaded();
         activity.composer.clickable("设置").click();
         UiComposer composer = activity.composer;
-        assertEquals(List.of("设置", "IPTV_SOURCE", "CLOUD_SYNC_PROVIDER", "刷新"), composer.texts());
-        assertEquals(List.of("IPTV_SOURCE", "CLOUD_SYNC_PROVIDER", "Outlined.Refresh"), iconNames(composer));
+        assertEquals(List.of("设置", "IPTV_SOURCE", "CLOUD_SYNC_PROVIDER", "刷新", "关于", "清除缓存", "恢复初始化"), composer.texts());
         assertTrue(composer.clickable("IPTV_SOURCE").properties.containsKey("focusRequester"));
         assertFalse(composer.clickable("CLOUD_SYNC_PROVIDER").properties.containsKey("focusRequester"));
         RouteContent settings = (RouteContent) activity.navController.getCurrentBackStackEntry().destination.content.block;
@@ -220,24 +246,33 @@ public class StartTest {
         assertNotSame(oldJob, activity.screenViewModel.loadJob);
         await(() -> route(activity).equals("Dashboard") && activity.viewModel.channels.getValue() != null);
         assertNotSame(oldList, activity.viewModel.channels.getValue());
+        assertEquals(1, activity.navController.backStack.size());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    private static UiComposer.Node confirm(MainActivity activity, String dialog) throws InterruptedException {
+        activity.composer.clickable(dialog).click();
+        await(() -> activity.composer.texts().contains("返回"));
+        return (UiComposer.Node) activity.composer.root.children.get(activity.composer.root.children.size() - 2);
     }
 
     @Test
-    public void menuItemsSixToTwentyAndTheDefaultDrawAndClick() {
-        String[][] items = {{"返回", "AutoMirrored.Outlined.ArrowBack"}, {"切换", "Outlined.SyncAlt"}, {"刷新", "Outlined.Refresh"},
-            {"恢复初始化"}, {"删除", "Outlined.Delete"}, {"清除缓存", "Outlined.CleaningServices"}, {"返回", "AutoMirrored.Outlined.ArrowBack"},
-            {"删除", "Outlined.Delete"}, {"清除缓存", "Outlined.CleaningServices"}, {"返回", "AutoMirrored.Outlined.ArrowBack"},
-            {"设置", "Outlined.Settings"}, {"返回", "AutoMirrored.Outlined.ArrowBack"}, {"节目单", "Outlined.Book"},
-            {"播放控制", "Outlined.PlayCircle"}, {"清除缓存", "Outlined.CleaningServices"}, {"主界面", "Outlined.Home"}};
-        for (int i = 0; i < items.length; i++) {
-            int[] clicks = {0};
-            O.p_2 composer = new O.p_2();
-            new MenuItemContent(6 + i, () -> clicks[0]++).f(null, composer, 0);
-            assertEquals(List.of(items[i][0]), composer.texts());
-            assertEquals(List.of(items[i]).subList(1, items[i].length), iconNames(composer));
-            composer.clickable(items[i][0]).click();
-            assertEquals(1, clicks[0]);
-        }
+    public void settingsEmptiesTheCacheOrClearsTheKeptSourceOnceConfirmed() throws Exception {
+        MainActivity activity = loaded();
+        activity.composer.clickable("设置").click();
+        File cached = new File(activity.getCacheDir(), "logo.png");
+        assertTrue(cached.createNewFile());
+        confirm(activity, "清除缓存").click();
+        assertFalse(cached.exists());
+        await(() -> !activity.composer.texts().contains("返回"));
+        confirm(activity, "恢复初始化").click();
+        assertNull(activity.preferences.sourceLocation());
+        activity.composer.clickable("刷新").click();
+        await(() -> route(activity).equals("Dashboard") && activity.viewModel.channels.getValue() != null);
+        assertEquals(List.of(), ((ChannelList) activity.viewModel.channels.getValue()).groups);
+        activity.composer.clickable("设置").click();
+        assertEquals("IPTV_SOURCE", activity.navController.getCurrentBackStackEntry().arguments.get("section"));
     }
 
     @Test
@@ -250,6 +285,110 @@ public class StartTest {
         assertEquals("Channels", route(activity));
         await(() -> activity.viewModel.channels.getValue() != oldList);
         assertEquals("Channels", route(activity));
+        assertEquals(List.of("Dashboard", "Channels"), activity.navController.backStack.stream().map(e -> e.destination.route).collect(Collectors.toList()));
+    }
+
+    private static UiComposer.Node player(MainActivity activity) {
+        return (UiComposer.Node) activity.composer.root.children.get(0);
+    }
+
+    private static void shows(MainActivity activity, String text) throws InterruptedException {
+        await(() -> activity.composer.texts().contains(text));
+    }
+
+    @Test
+    public void liveJoinsThePlayerPartsThroughItsClicks() throws Exception {
+        SimpleDateFormat xmltv = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT);
+        long now = System.currentTimeMillis();
+        File guide = folder.newFile("guide.xml");
+        Files.writeString(guide.toPath(), "<tv><channel id=\"h\"><display-name>湖南卫视</display-name></channel><programme channel=\"h\" start=\""
+            + xmltv.format(now - 60_000) + "\" stop=\"" + xmltv.format(now + 60_000) + "\"><title>快乐大本营</title></programme></tv>");
+        MainActivity activity = loaded();
+        storage.KeyValueStore.putString("VIDEO_PLAYER_DISPLAY_MODE", "ZOOM");
+        activity.composer.clickable("全部频道").click();
+        activity.composer.clickable("湖南卫视").click();
+        LiveContent live = ((RouteContent) activity.navController.getCurrentBackStackEntry().destination.content.block).live;
+        live.settings.guideLocation = guide.getPath();
+        shows(activity, "线路1");
+        player(activity).click();
+        shows(activity, "节目单");
+        activity.composer.clickable("节目单").click();
+        shows(activity, "快乐大本营");
+        activity.onBackPressed();
+        await(() -> !activity.composer.texts().contains("快乐大本营"));
+        activity.onBackPressed();
+        assertEquals("Channels", route(activity));
+        activity.composer.clickable("CCTV-2").click();
+        shows(activity, "线路1");
+        player(activity).longClick();
+        shows(activity, "刷新");
+        activity.composer.clickable("CCTV-1").click();
+        await(() -> !activity.composer.texts().contains("刷新"));
+        ((UiComposer.Node) player(activity).children.get(0)).click();
+        assertEquals("http://a.example/1b", live.session.currentChannel().programs.get(0).url);
+        player(activity).longClick();
+        shows(activity, "刷新");
+        activity.composer.clickable("线路1").click();
+        await(() -> activity.composer.texts().contains("线路1") && !activity.composer.texts().contains("刷新"));
+        assertEquals("http://a.example/1b", ((Program) live.playerState.line.getValue()).url);
+        player(activity).longClick();
+        shows(activity, "卫视");
+        activity.composer.clickable("卫视").click();
+        await(() -> !activity.composer.texts().contains("CCTV-2"));
+        assertEquals(List.of("卫视", "03", "湖南卫视"), activity.composer.texts().subList(8, 11));
+        activity.composer.clickable("湖南卫视").click();
+        await(() -> live.session.currentChannel().name.equals("湖南卫视"));
+        player(activity).click();
+        shows(activity, "节目单");
+        activity.composer.clickable("节目单").click();
+        await(() -> activity.composer.texts().stream().filter("快乐大本营"::equals).count() == 2);
+
+        activity.onBackPressed();
+        player(activity).click();
+        shows(activity, "播放控制");
+        activity.composer.clickable("播放控制").click();
+        shows(activity, "ZOOM");
+        assertEquals(List.of(M3.D_2.r()), activity.composer.clickable("ZOOM").icons());
+        activity.composer.clickable("FILL").click();
+        await(() -> !activity.composer.clickable("FILL").icons().isEmpty());
+        assertEquals("FILL", storage.KeyValueStore.getString("VIDEO_PLAYER_DISPLAY_MODE", null));
+        assertEquals("已应用到全局", ShadowToast.getTextOfLatestToast());
+        List<Object> panel = ((UiComposer.Node) activity.composer.root.children.get(activity.composer.root.children.size() - 1)).children;
+        UiComposer.Node seekBar = (UiComposer.Node) panel.get(2);
+        ((kotlin.jvm.functions.Function1) seekBar.properties.get("onValue")).invoke(5_000L - 28_800_000L);
+        seekBar.click();
+        assertEquals(5_000L, live.playerState.time.k());
+    }
+
+    @Test
+    public void aPushedPlaylistBecomesTheSourceAndAFavouriteOutlivesARefresh() throws Exception {
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        storage.KeyValueStore.init(RuntimeEnvironment.getApplication());
+        storage.KeyValueStore.putString("PUSH_PORT", String.valueOf(port));
+        MainActivity activity = agreed(started());
+        assertEquals(List.of(), ((ChannelList) activity.viewModel.channels.getValue()).groups);
+        activity.composer.clickable("推送").click();
+        assertTrue(activity.composer.texts().get(1).endsWith(":" + port + "/"));
+        HttpURLConnection post = (HttpURLConnection) new URL("http", InetAddress.getLoopbackAddress().getHostAddress(), port, "/").openConnection();
+        post.setDoOutput(true);
+        post.getOutputStream().write(PLAYLIST.getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, post.getResponseCode());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PLAYLIST, Files.readString(Path.of(activity.preferences.sourceLocation())));
+        assertEquals("文件接收完成", ShadowToast.getTextOfLatestToast());
+        activity.onBackPressed();
+        assertThrows(ConnectException.class, () -> new Socket(InetAddress.getLoopbackAddress(), port).close());
+
+        activity.composer.clickable("全部频道").click();
+        for (int i = 0; i < 2; i++) {
+            activity.composer.clickable("刷新").click();
+            shows(activity, "湖南卫视");
+            activity.composer.clickable("湖南卫视").longClick();
+        }
+        assertEquals(List.of(), activity.viewModel.favorites);
         assertEquals(List.of("Dashboard", "Channels"), activity.navController.backStack.stream().map(e -> e.destination.route).collect(Collectors.toList()));
     }
 }

@@ -64,13 +64,13 @@ public class StreamInfoContentTest {
 
     @Test
     public void checkMarkOnlyForTheSelectedItem() {
-        w6.a_2 a = new w6.a_2();
+        w6.a_2 a = w6.a_2.FIT;
         w6.e_2 e = new w6.e_2("t", "s");
         w6.f_2 f = new w6.f_2();
         j6.a_2 category = new j6.a_2("c");
         w6.g_2 g = new w6.g_2();
         Object[][] selected = {{a, 3, supply(a)}, {e, 5, e}, {"1080p", 6, new String("1080p")}, {f, 7, supply(f)}, {category, 8, category}, {g, 9, supply(g)}};
-        Object[][] other = {{a, 3, supply(new w6.a_2())}, {e, 5, new w6.e_2("t", "s")}, {"1080p", 6, "720p"}, {f, 7, supply(null)}, {category, 8, new j6.a_2("c")}, {g, 9, supply(new w6.g_2())}};
+        Object[][] other = {{a, 3, supply(w6.a_2.FILL)}, {e, 5, new w6.e_2("t", "s")}, {"1080p", 6, "720p"}, {f, 7, supply(null)}, {category, 8, new j6.a_2("c")}, {g, 9, supply(new w6.g_2())}};
         for (int i = 0; i < selected.length; i++) {
             assertEquals(List.of(CHECK), draw(selected[i][0], (Integer) selected[i][1], selected[i][2]).icons());
             assertEquals(List.of(), draw(other[i][0], (Integer) other[i][1], other[i][2]).icons());

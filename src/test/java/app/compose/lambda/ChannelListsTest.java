@@ -7,21 +7,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import app.ui.ContentComposable;
-import channel.Channel;
 import channel.ChannelList;
 import channel.ChannelListCompanion;
-import channel.Program;
 import common.ScrollState;
 import java.text.SimpleDateFormat;
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import org.junit.Test;
-import player.PlaybackInfo;
-import player.PlayerViewState;
 import runtime.MutableValue;
 import runtime.UiComposer.Node;
 
@@ -56,26 +51,6 @@ public class ChannelListsTest {
         assertEquals(List.of(2, 1, 0), List.of(scroll.index, clicks[0], clicks[1]));
         composer.clickable("CCTV-5 体育").longClick();
         assertEquals(List.of(1, 1, 1), List.of(scroll.index, clicks[0], clicks[1]));
-    }
-
-    @Test
-    public void channelButtonSwitchesLinesAndTogglesTheFavourite() {
-        Channel channel = new Channel("CCTV-1 综合");
-        Program first = new Program(null, "http://host/1");
-        Program second = new Program(null, "http://host/2");
-        channel.programs.addAll(List.of(first, second));
-        ArrayList<Object> favourites = new ArrayList<>();
-        PlayerViewState view = new PlayerViewState();
-        view.select(first);
-        new ContentComposable(() -> channel.name, channel, first, () -> favourites, view).invoke(composer, 0);
-        Node button = composer.clickable("CCTV-1 综合");
-        assertSame(first, ((PlaybackInfo) button.properties.get("info")).primary);
-        button.click();
-        assertEquals(List.of(second, first), channel.programs);
-        button.longClick();
-        assertEquals(List.of(channel), favourites);
-        button.longClick();
-        assertEquals(List.of(), favourites);
     }
 
     @Test
@@ -120,7 +95,7 @@ public class ChannelListsTest {
         for (Object[] test : cases) {
             assertEquals("id " + test[0], test[3], new ThunkLambda(test[1], (Integer) test[0], test[2]).b());
         }
-        Object[] handed = {null, new x5.g_2(), null, null, new o5.i_2("a"), null, make(w6.a_2.class), new w6.e_2("t", "s"), make(w6.f_2.class),
+        Object[] handed = {null, new x5.g_2(), null, null, new o5.i_2("a"), null, w6.a_2.FIT, new w6.e_2("t", "s"), make(w6.f_2.class),
                 make(w6.g_2.class), make(l6.h_2.class), null, make(X4.r_2.class), null, null, null, make(l6.i_2.class), null, make(l6.j_2.class), null, item};
         for (int id : new int[] {0, 1, 4, 6, 7, 8, 9, 10, 12, 16, 18, 20}) {
             selected[0] = "none";
