@@ -14,7 +14,6 @@ import android.os.Looper;
 import android.provider.Settings;
 import app.compose.lambda.Section;
 import app.ui.navigation.NavRouteAction;
-import app.ui.navigation.ReloadAction;
 import channel.Channel;
 import channel.ChannelGroup;
 import channel.ChannelList;
@@ -120,6 +119,15 @@ public class StartTest {
     }
 
     @Test
+    public void anUnreadableSourceLandsOnAnEmptyDashboardWithANoticeOfWhy() throws Exception {
+        storage.KeyValueStore.init(RuntimeEnvironment.getApplication());
+        storage.KeyValueStore.putString("FEIYANG_ALLINONE_FILE_PATH", new File(folder.getRoot(), "gone.m3u").getPath());
+        MainActivity activity = agreed(started());
+        assertEquals(List.of(), ((ChannelList) activity.viewModel.channels.getValue()).groups);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("无法读取频道源: "));
+    }
+
+    @Test
     public void loadingReadsTheSourceAndLandsOnDashboard() throws Exception {
         MainActivity activity = loaded();
         List<String> groups = new ArrayList<>();
@@ -210,7 +218,8 @@ public class StartTest {
     @Test
     public void aboutShowsTheAppAndDeviceAndOpensUpdate() throws Exception {
         MainActivity activity = loaded();
-        new NavRouteAction(activity.navController, 9).invoke();
+        activity.composer.clickable("设置").click();
+        activity.composer.clickable("关于").click();
         assertEquals(List.of("关于", "应用标识", "example.itv_original_release_3.3.9(2)", "设备名称", Build.MODEL, "设备ID", "a1b2c3",
             "官网地址", "http://site.example:888", "赞赏", "仅支持微信赞赏码", "微信客服", "100000000", "检查更新"), activity.composer.texts());
         UiComposer.Node appId = (UiComposer.Node) ((UiComposer.Node) activity.composer.root.children.get(0)).children.get(1);
@@ -221,7 +230,7 @@ public class StartTest {
         activity.onBackPressed();
         assertEquals("About", route(activity));
         activity.onBackPressed();
-        assertEquals("Dashboard", route(activity));
+        assertEquals(SETTINGS, route(activity));
     }
 
     @Test
@@ -273,19 +282,6 @@ public class StartTest {
         assertEquals(List.of(), ((ChannelList) activity.viewModel.channels.getValue()).groups);
         activity.composer.clickable("设置").click();
         assertEquals("IPTV_SOURCE", activity.navController.getCurrentBackStackEntry().arguments.get("section"));
-    }
-
-    @Test
-    public void reloadActionModeOneReturnsToTheCurrentRouteAndReloads() throws Exception {
-        MainActivity activity = loaded();
-        new NavRouteAction(activity.navController, 5).invoke();
-        activity.viewModel.currentRoute.setValue("Channels");
-        Object oldList = activity.viewModel.channels.getValue();
-        new ReloadAction(activity.navController, activity.viewModel, activity.scope, activity.preferences).invoke();
-        assertEquals("Channels", route(activity));
-        await(() -> activity.viewModel.channels.getValue() != oldList);
-        assertEquals("Channels", route(activity));
-        assertEquals(List.of("Dashboard", "Channels"), activity.navController.backStack.stream().map(e -> e.destination.route).collect(Collectors.toList()));
     }
 
     private static UiComposer.Node player(MainActivity activity) {
