@@ -6,7 +6,8 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
  * Stand-in for Kotlin's SuspendLambda under its minified name: m creates a fresh instance for a
- * launch (arguments swapped), p is the body (invokeSuspend). It extends SuspendLambda's own base,
+ * launch (arguments swapped), p is the body (invokeSuspend), and invoke, as Kotlin's compiled
+ * lambdas do, creates an instance and runs its body. It extends SuspendLambda's own base,
  * ContinuationImpl, since the subclasses implement the raw kotlin Function2, which Java cannot
  * combine with SuspendLambda's Function&lt;Object&gt;.
  */
@@ -21,6 +22,10 @@ public abstract class i_2 extends ContinuationImpl implements SuspendFunction {
     public abstract Continuation m(Continuation continuation, Object value);
 
     public abstract Object p(Object result);
+
+    public Object invoke(Object value, Object continuation) {
+        return ((i_2) m((Continuation) continuation, value)).p(kotlin.Unit.INSTANCE);
+    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {

@@ -4,11 +4,7 @@ package b4;
 public class a_2 {
     /** LazyVerticalGrid: declares the items through content, then draws them all inside one node. */
     public static Object e(C.a_2 columns, a0.l_2 modifier, Object state, A.W_2 contentPadding, boolean reverseLayout, A.e_2 verticalArrangement, A.e_2 horizontalArrangement, Object fling, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, O.p_2 composer, int changed, int mask) {
-        B.LazyListScope scope = new B.LazyListScope();
-        content.invoke(scope);
-        composer.openItem(modifier, null, null);
-        scope.compose(new C.k(), composer);
-        composer.p(true);
+        M3.l_2.lazy(modifier, content, composer, new C.k());
         return L3.y.a;
     }
 

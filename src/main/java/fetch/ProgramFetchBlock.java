@@ -17,11 +17,6 @@ public final class ProgramFetchBlock extends R3.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((ProgramFetchBlock) m((Continuation) continuation, scope)).p(Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation m(Continuation continuation, Object value) {
         return new ProgramFetchBlock(params, request, continuation);
     }

@@ -20,11 +20,6 @@ public final class ProgramLoadBlock extends R3.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((ProgramLoadBlock) m((Continuation) continuation, scope)).p(Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation m(Continuation continuation, Object value) {
         return new ProgramLoadBlock(state, settings, continuation);
     }

@@ -19,11 +19,6 @@ public final class ChannelLoadBlock extends R3.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((ChannelLoadBlock) m((Continuation) continuation, scope)).p(Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation m(Continuation continuation, Object value) {
         return new ChannelLoadBlock(onLoaded, continuation);
     }

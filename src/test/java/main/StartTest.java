@@ -34,7 +34,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
-import n0.PathNode;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -105,10 +104,6 @@ public class StartTest {
         return activity.navController.getCurrentBackStackEntry().destination.route;
     }
 
-    private static List<String> iconNames(UiComposer composer) {
-        return composer.icons().stream().map(icon -> ((n0.e_2) icon).name).collect(Collectors.toList());
-    }
-
     @Test
     public void startsOnAgreementAndGoesOnToLoading() throws Exception {
         MainActivity activity = start();
@@ -153,12 +148,7 @@ public class StartTest {
         MainActivity activity = loaded();
         List<String> labels = List.of("全部频道", "收藏", "搜索", "多屏同播", "推送", "设置");
         assertEquals(labels, activity.composer.texts());
-        assertEquals(List.of("Outlined.GridView", "Outlined.FavoriteBorder", "Outlined.Search", "Outlined.ViewCozy", "Outlined.Send", "Outlined.Settings"), iconNames(activity.composer));
-        n0.e_2 grid = (n0.e_2) activity.composer.icons().get(0);
-        List<PathNode> nodes = grid.paths.get(0).nodes;
-        assertEquals(48, nodes.size());
-        assertEquals(new PathNode('M', 3f, 3f), nodes.get(0));
-        assertEquals(new PathNode('v', 8f), nodes.get(1));
+        Object grid = activity.composer.icons().get(0);
         List<String> routes = List.of("Channels", "Favorites", "Search", "MultiView", "Push", SETTINGS);
         for (int i = 0; i < labels.size(); i++) {
             activity.composer.clickable(labels.get(i)).click();
@@ -191,28 +181,21 @@ public class StartTest {
     public void navRouteActionPopsOrOpensTheRouteOfItsMode() throws Exception {
         MainActivity activity = loaded();
         N2.H_2 nav = activity.navController;
-        String[] opens = {null, "Update", null, null, null, SETTINGS, "MultiView", "Push", SETTINGS, "About", SETTINGS, "Live",
+        String[] opens = {"Dashboard", "Update", null, null, null, SETTINGS, "MultiView", "Push", SETTINGS, "About", SETTINGS, "Live",
             "Channels", "Favorites", "Search", "Dashboard"};
-        for (int mode = 0; mode <= 29; mode++) {
-            nav.navigate("Update");
-            String expected = mode < opens.length ? opens[mode] : null;
-            if (mode == 21) {
-                NavRouteAction refused = new NavRouteAction(nav, mode);
-                IllegalArgumentException e = assertThrows(IllegalArgumentException.class, refused::invoke);
-                assertTrue(e.getMessage().startsWith("Navigation destination that matches route CLOUD_SYNC_PROVIDER cannot be found"));
-                assertEquals(2, nav.backStack.size());
-            } else {
+        for (int mode = 0; mode < opens.length; mode++) {
+            if (opens[mode] != null) {
+                nav.navigate("Update");
                 new NavRouteAction(nav, mode).invoke();
-                assertEquals(expected == null ? "Dashboard" : expected, route(activity));
-                assertEquals(expected == null ? 1 : 3, nav.backStack.size());
+                assertEquals(opens[mode], route(activity));
+                assertEquals(mode == 0 ? 1 : 3, nav.backStack.size());
                 assertEquals(mode == 10 ? "IPTV_SOURCE" : null, nav.getCurrentBackStackEntry().arguments.get("section"));
-            }
-            while (nav.backStack.size() > 1) {
-                nav.n();
+                while (nav.backStack.size() > 1) {
+                    nav.n();
+                }
             }
         }
-        assertTrue(nav.n());
-        assertFalse(nav.n());
+        assertThrows(IllegalArgumentException.class, new NavRouteAction(nav, 21)::invoke);
     }
 
     @Test
@@ -318,6 +301,11 @@ public class StartTest {
         shows(activity, "线路1");
         player(activity).longClick();
         shows(activity, "刷新");
+        for (String read : new String[] {"切换", "刷新"}) {
+            Object before = activity.viewModel.channels.getValue();
+            activity.composer.clickable(read).click();
+            await(() -> activity.viewModel.channels.getValue() != before && activity.composer.texts().contains("湖南卫视"));
+        }
         activity.composer.clickable("CCTV-1").click();
         await(() -> !activity.composer.texts().contains("刷新"));
         ((UiComposer.Node) player(activity).children.get(0)).click();

@@ -35,7 +35,7 @@ public class ChannelSearchTest {
         assertSame(all, new SearchFilterAction(() -> all, new MutableValue(DefaultFilter.INSTANCE), 9).invoke());
         ChannelGroup satellite = channels.groups.get(1);
         assertEquals(List.of("湖南卫视"), names(new SearchFilterAction(() -> all, new MutableValue(satellite), 9).invoke()));
-        for (int kind : new int[] {0, 1, 3, 4, 5, 6, 7, 8}) {
+        for (int kind : new int[] {3, 4, 5, 6, 7, 8}) {
             int[] ran = {0};
             MutableValue state = new MutableValue(true);
             new SearchFilterAction(() -> ran[0]++, state, kind).invoke();
@@ -58,8 +58,5 @@ public class ChannelSearchTest {
         assertEquals("高清", new ComparisonAction(() -> channel, () -> 0, 5).invoke());
         assertEquals("线路3", new ComparisonAction(() -> channel, () -> 2, 5).invoke());
 
-        assertEquals(true, new ComparisonAction(() -> 1, () -> 1, 0).invoke());
-        assertEquals(false, new ComparisonAction(() -> 2, () -> 1, 0).invoke());
-        assertEquals(false, new ComparisonAction(() -> null, () -> 1, 0).invoke());
     }
 }

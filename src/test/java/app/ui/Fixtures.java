@@ -4,8 +4,6 @@ import channel.Channel;
 import channel.ChannelGroup;
 import channel.ChannelList;
 import channel.FilteredChannels;
-import java.lang.reflect.Array;
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -27,16 +25,5 @@ public final class Fixtures {
 
     public static List<String> names(Object channels) {
         return ((FilteredChannels) channels).items.stream().map(channel -> channel.name).collect(Collectors.toList());
-    }
-
-    /** An instance of another helper's data type, built with default arguments whatever its constructor. */
-    public static Object make(Class<?> type) throws Exception {
-        Constructor<?> constructor = type.getDeclaredConstructors()[0];
-        Object[] arguments = new Object[constructor.getParameterCount()];
-        for (int i = 0; i < arguments.length; i++) {
-            Class<?> parameter = constructor.getParameterTypes()[i];
-            arguments[i] = parameter.isPrimitive() ? Array.get(Array.newInstance(parameter, 1), 0) : null;
-        }
-        return constructor.newInstance(arguments);
     }
 }

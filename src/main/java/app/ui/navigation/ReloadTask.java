@@ -46,11 +46,6 @@ public final class ReloadTask extends R3.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((ReloadTask) m((Continuation) continuation, scope)).p(Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation m(Continuation continuation, Object value) {
         return new ReloadTask(navigated, preferences, viewModel, navController, continuation);
     }

@@ -2,7 +2,7 @@ package A;
 
 import kotlin.jvm.functions.Function2;
 
-/** A nav entry's content (id 7): draws the entry's destination content with the host's scope and the entry. */
+/** Stand-in for the nav host's entry content lambda (id 7): draws the entry's destination content with the host's scope and the entry. */
 public final class t_2 implements Function2 {
     public final N2.k entry;
     public final int id;

@@ -1,9 +1,8 @@
 package N;
 
 /**
- * Stand-in for functions that R8 merged under one name: f provides a back-stack entry's owners to
- * its content (here it just draws the content), j draws a channel's logo, which stands here as its
- * name.
+ * App composables that R8 merged under one name: f provides a back-stack entry's owners to its
+ * content (it draws the content), j draws a channel's logo, which is its name.
  */
 public class e_2 {
     public static Object f(N2.k entry, X.g_2 stateHolder, W.a_2 content, O.p_2 composer, int changed) {
