@@ -21,8 +21,8 @@ import runtime.UiComposer;
 
 /**
  * The app's start: builds the view models, the navigation graph of AppNavGraph and its callbacks,
- * opens Agreement and draws the current route again after each navigation and, once per batch of
- * writes, after a write to a state it shows.
+ * opens Agreement and draws the current route again, once per turn of the main looper, after a
+ * navigation or a write to a state it shows.
  */
 public class MainActivity extends Activity {
     public MainViewModel viewModel;
@@ -34,6 +34,7 @@ public class MainActivity extends Activity {
     public O.p_2 composer;
     private boolean redrawPosted;
     private Function0 stopObserving;
+    private final Handler main = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,27 +45,31 @@ public class MainActivity extends Activity {
         viewModel = new MainViewModel();
         preferences = new AppPreferences(this);
         screenViewModel = new ContentViewModel(viewModel, preferences);
-        Handler main = new Handler(Looper.getMainLooper());
         scope = new s4.d_2(SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(main::post)));
         navController = new N2.H_2();
         N2.F_2 graph = new N2.F_2(Screen.Agreement.route());
         new AppNavGraph(viewModel, navController, new NavRouteAction(navController, 0), scope, preferences, new MutableValue(null), new NavRouteAction(navController, 15), screenViewModel, new NavRouteAction(navController, 11), new NavRouteAction(navController, 12), new NavRouteAction(navController, 8)).invoke(graph);
-        navController.addOnDestinationChangedListener(this::compose);
+        navController.addOnDestinationChangedListener(this::redraw);
         stopObserving = runtime.Snapshots.registerGlobalWriteObserver(state -> {
-            if (!redrawPosted) {
-                redrawPosted = true;
-                main.post(() -> {
-                    redrawPosted = false;
-                    compose();
-                });
-            }
+            redraw();
             return kotlin.Unit.INSTANCE;
         });
         navController.setGraph(graph);
     }
 
-    /** Draws the current route again, as a change of the state it shows does. */
-    public void compose() {
+    /** Draws the current route again at the main looper's next turn, once for all changes until then, as Compose's next frame does. */
+    private void redraw() {
+        if (!redrawPosted) {
+            redrawPosted = true;
+            main.post(() -> {
+                redrawPosted = false;
+                compose();
+            });
+        }
+    }
+
+    /** Draws the current route. */
+    private void compose() {
         O.p_2 next = new O.p_2();
         N.f_2.NavHost(navController, next);
         composer = next;

@@ -87,7 +87,7 @@ public class StartTest {
     }
 
     private static MainActivity agreed(MainActivity activity) throws InterruptedException {
-        activity.composer.clickable("Agreement").click();
+        at(activity, "Agreement").click();
         await(() -> route(activity).equals("Dashboard"));
         return activity;
     }
@@ -100,7 +100,9 @@ public class StartTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    /** The current route, once the activity has drawn what is pending. */
     private static String route(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
         return activity.navController.getCurrentBackStackEntry().destination.route;
     }
 
@@ -108,7 +110,7 @@ public class StartTest {
     public void startsOnAgreementAndGoesOnToLoading() throws Exception {
         MainActivity activity = start();
         assertEquals("Agreement", route(activity));
-        activity.composer.clickable("Agreement").click();
+        at(activity, "Agreement").click();
         assertEquals("Loading", route(activity));
         assertEquals(1, activity.navController.backStack.size());
     }
@@ -147,11 +149,11 @@ public class StartTest {
     public void dashboardShowsItsMenuAndEachItemOpensItsRoute() throws Exception {
         MainActivity activity = loaded();
         List<String> labels = List.of("全部频道", "收藏", "搜索", "多屏同播", "推送", "设置");
-        assertEquals(labels, activity.composer.texts());
+        assertEquals(labels, texts(activity));
         Object grid = activity.composer.icons().get(0);
         List<String> routes = List.of("Channels", "Favorites", "Search", "MultiView", "Push", SETTINGS);
         for (int i = 0; i < labels.size(); i++) {
-            activity.composer.clickable(labels.get(i)).click();
+            at(activity, labels.get(i)).click();
             assertEquals(routes.get(i), route(activity));
             activity.onBackPressed();
             assertEquals("Dashboard", route(activity));
@@ -162,19 +164,19 @@ public class StartTest {
     @Test
     public void searchShowsTheChannelsWhosePinyinHoldsTheQuery() throws Exception {
         MainActivity activity = loaded();
-        activity.composer.clickable("搜索").click();
-        kotlin.jvm.functions.Function1 field = (kotlin.jvm.functions.Function1) ((UiComposer.Node) activity.composer.root.children.get(0)).properties.get("onValue");
-        assertEquals(List.of("返回", "切换", "刷新"), activity.composer.texts());
+        at(activity, "搜索").click();
+        assertEquals(List.of("返回", "切换", "刷新"), texts(activity));
+        kotlin.jvm.functions.Function1 field = (kotlin.jvm.functions.Function1) player(activity).properties.get("onValue");
         field.invoke("cctv");
         shows(activity, "CCTV-2");
-        assertEquals(List.of("01", "CCTV-1", "02", "CCTV-2", "返回"), activity.composer.texts().subList(0, 5));
+        assertEquals(List.of("01", "CCTV-1", "02", "CCTV-2", "返回"), texts(activity).subList(0, 5));
         field.invoke("hunan");
         shows(activity, "湖南卫视");
-        assertEquals(List.of("03", "湖南卫视", "返回"), activity.composer.texts().subList(0, 3));
-        activity.composer.clickable("湖南卫视").click();
+        assertEquals(List.of("03", "湖南卫视", "返回"), texts(activity).subList(0, 3));
+        at(activity, "湖南卫视").click();
         assertEquals("Live", route(activity));
         shows(activity, "共2个分组，3个频道，4条线路");
-        assertEquals("湖南卫视", activity.composer.texts().get(0));
+        assertEquals("湖南卫视", texts(activity).get(0));
     }
 
     @Test
@@ -201,14 +203,14 @@ public class StartTest {
     @Test
     public void aboutShowsTheAppAndDeviceAndOpensUpdate() throws Exception {
         MainActivity activity = loaded();
-        activity.composer.clickable("设置").click();
-        activity.composer.clickable("关于").click();
+        at(activity, "设置").click();
+        at(activity, "关于").click();
         assertEquals(List.of("关于", "应用标识", "example.itv_original_release_3.3.9(2)", "设备名称", Build.MODEL, "设备ID", "a1b2c3",
-            "官网地址", "http://site.example:888", "赞赏", "仅支持微信赞赏码", "微信客服", "100000000", "检查更新"), activity.composer.texts());
-        UiComposer.Node appId = (UiComposer.Node) ((UiComposer.Node) activity.composer.root.children.get(0)).children.get(1);
+            "官网地址", "http://site.example:888", "赞赏", "仅支持微信赞赏码", "微信客服", "100000000", "检查更新"), texts(activity));
+        UiComposer.Node appId = (UiComposer.Node) player(activity).children.get(1);
         appId.longClick();
         assertNull(activity.preferences.sourceLocation());
-        activity.composer.clickable("检查更新").click();
+        at(activity, "检查更新").click();
         assertEquals("Update", route(activity));
         activity.onBackPressed();
         assertEquals("About", route(activity));
@@ -219,9 +221,9 @@ public class StartTest {
     @Test
     public void settingsSelectsSectionsAndRefreshReloadsThroughLoading() throws Exception {
         MainActivity activity = loaded();
-        activity.composer.clickable("设置").click();
+        at(activity, "设置").click();
+        assertEquals(List.of("设置", "IPTV_SOURCE", "CLOUD_SYNC_PROVIDER", "刷新", "关于", "清除缓存", "恢复初始化"), texts(activity));
         UiComposer composer = activity.composer;
-        assertEquals(List.of("设置", "IPTV_SOURCE", "CLOUD_SYNC_PROVIDER", "刷新", "关于", "清除缓存", "恢复初始化"), composer.texts());
         assertTrue(composer.clickable("IPTV_SOURCE").properties.containsKey("focusRequester"));
         assertFalse(composer.clickable("CLOUD_SYNC_PROVIDER").properties.containsKey("focusRequester"));
         RouteContent settings = (RouteContent) activity.navController.getCurrentBackStackEntry().destination.content.block;
@@ -233,7 +235,7 @@ public class StartTest {
         activity.screenViewModel.loadJob = oldJob;
         Object oldList = activity.viewModel.channels.getValue();
         composer.clickable("刷新").click();
-        assertEquals("Loading", route(activity));
+        assertEquals("Loading", activity.navController.getCurrentBackStackEntry().destination.route);
         assertTrue(oldJob.job.isCancelled());
         assertNotSame(oldJob, activity.screenViewModel.loadJob);
         await(() -> route(activity).equals("Dashboard") && activity.viewModel.channels.getValue() != null);
@@ -244,35 +246,47 @@ public class StartTest {
     }
 
     private static UiComposer.Node confirm(MainActivity activity, String dialog) throws InterruptedException {
-        activity.composer.clickable(dialog).click();
-        await(() -> activity.composer.texts().contains("返回"));
+        at(activity, dialog).click();
+        await(() -> texts(activity).contains("返回"));
         return (UiComposer.Node) activity.composer.root.children.get(activity.composer.root.children.size() - 2);
     }
 
     @Test
     public void settingsEmptiesTheCacheOrClearsTheKeptSourceOnceConfirmed() throws Exception {
         MainActivity activity = loaded();
-        activity.composer.clickable("设置").click();
+        at(activity, "设置").click();
         File cached = new File(activity.getCacheDir(), "logo.png");
         assertTrue(cached.createNewFile());
         confirm(activity, "清除缓存").click();
         assertFalse(cached.exists());
-        await(() -> !activity.composer.texts().contains("返回"));
+        await(() -> !texts(activity).contains("返回"));
         confirm(activity, "恢复初始化").click();
         assertNull(activity.preferences.sourceLocation());
-        activity.composer.clickable("刷新").click();
+        at(activity, "刷新").click();
         await(() -> route(activity).equals("Dashboard") && activity.viewModel.channels.getValue() != null);
         assertEquals(List.of(), ((ChannelList) activity.viewModel.channels.getValue()).groups);
-        activity.composer.clickable("设置").click();
+        at(activity, "设置").click();
         assertEquals("IPTV_SOURCE", activity.navController.getCurrentBackStackEntry().arguments.get("section"));
     }
 
+    private static List<String> texts(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.composer.texts();
+    }
+
+    /** The clickable item with that label, once the activity has drawn what is pending. */
+    private static UiComposer.Node at(MainActivity activity, String label) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.composer.clickable(label);
+    }
+
     private static UiComposer.Node player(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
         return (UiComposer.Node) activity.composer.root.children.get(0);
     }
 
     private static void shows(MainActivity activity, String text) throws InterruptedException {
-        await(() -> activity.composer.texts().contains(text));
+        await(() -> texts(activity).contains(text));
     }
 
     @Test
@@ -284,57 +298,57 @@ public class StartTest {
             + xmltv.format(now - 60_000) + "\" stop=\"" + xmltv.format(now + 60_000) + "\"><title>快乐大本营</title></programme></tv>");
         MainActivity activity = loaded();
         storage.KeyValueStore.putString("VIDEO_PLAYER_DISPLAY_MODE", "ZOOM");
-        activity.composer.clickable("全部频道").click();
-        activity.composer.clickable("湖南卫视").click();
+        at(activity, "全部频道").click();
+        at(activity, "湖南卫视").click();
         LiveContent live = ((RouteContent) activity.navController.getCurrentBackStackEntry().destination.content.block).live;
         live.settings.guideLocation = guide.getPath();
         shows(activity, "线路1");
         player(activity).click();
         shows(activity, "节目单");
-        activity.composer.clickable("节目单").click();
+        at(activity, "节目单").click();
         shows(activity, "快乐大本营");
         activity.onBackPressed();
-        await(() -> !activity.composer.texts().contains("快乐大本营"));
+        await(() -> !texts(activity).contains("快乐大本营"));
         activity.onBackPressed();
         assertEquals("Channels", route(activity));
-        activity.composer.clickable("CCTV-2").click();
+        at(activity, "CCTV-2").click();
         shows(activity, "线路1");
         player(activity).longClick();
         shows(activity, "刷新");
         for (String read : new String[] {"切换", "刷新"}) {
             Object before = activity.viewModel.channels.getValue();
-            activity.composer.clickable(read).click();
-            await(() -> activity.viewModel.channels.getValue() != before && activity.composer.texts().contains("湖南卫视"));
+            at(activity, read).click();
+            await(() -> activity.viewModel.channels.getValue() != before && texts(activity).contains("湖南卫视"));
         }
-        activity.composer.clickable("CCTV-1").click();
-        await(() -> !activity.composer.texts().contains("刷新"));
+        at(activity, "CCTV-1").click();
+        await(() -> !texts(activity).contains("刷新"));
         ((UiComposer.Node) player(activity).children.get(0)).click();
         assertEquals("http://a.example/1b", live.session.currentChannel().programs.get(0).url);
         player(activity).longClick();
         shows(activity, "刷新");
-        activity.composer.clickable("线路1").click();
-        await(() -> activity.composer.texts().contains("线路1") && !activity.composer.texts().contains("刷新"));
+        at(activity, "线路1").click();
+        await(() -> texts(activity).contains("线路1") && !texts(activity).contains("刷新"));
         assertEquals("http://a.example/1b", ((Program) live.playerState.line.getValue()).url);
         player(activity).longClick();
         shows(activity, "卫视");
-        activity.composer.clickable("卫视").click();
-        await(() -> !activity.composer.texts().contains("CCTV-2"));
-        assertEquals(List.of("卫视", "03", "湖南卫视"), activity.composer.texts().subList(8, 11));
-        activity.composer.clickable("湖南卫视").click();
+        at(activity, "卫视").click();
+        await(() -> !texts(activity).contains("CCTV-2"));
+        assertEquals(List.of("卫视", "03", "湖南卫视"), texts(activity).subList(8, 11));
+        at(activity, "湖南卫视").click();
         await(() -> live.session.currentChannel().name.equals("湖南卫视"));
         player(activity).click();
         shows(activity, "节目单");
-        activity.composer.clickable("节目单").click();
-        await(() -> activity.composer.texts().stream().filter("快乐大本营"::equals).count() == 2);
+        at(activity, "节目单").click();
+        await(() -> texts(activity).stream().filter("快乐大本营"::equals).count() == 2);
 
         activity.onBackPressed();
         player(activity).click();
         shows(activity, "播放控制");
-        activity.composer.clickable("播放控制").click();
+        at(activity, "播放控制").click();
         shows(activity, "ZOOM");
-        assertEquals(List.of(M3.D_2.r()), activity.composer.clickable("ZOOM").icons());
-        activity.composer.clickable("FILL").click();
-        await(() -> !activity.composer.clickable("FILL").icons().isEmpty());
+        assertEquals(List.of(M3.D_2.r()), at(activity, "ZOOM").icons());
+        at(activity, "FILL").click();
+        await(() -> !at(activity, "FILL").icons().isEmpty());
         assertEquals("FILL", storage.KeyValueStore.getString("VIDEO_PLAYER_DISPLAY_MODE", null));
         assertEquals("已应用到全局", ShadowToast.getTextOfLatestToast());
         List<Object> panel = ((UiComposer.Node) activity.composer.root.children.get(activity.composer.root.children.size() - 1)).children;
@@ -354,8 +368,8 @@ public class StartTest {
         storage.KeyValueStore.putString("PUSH_PORT", String.valueOf(port));
         MainActivity activity = agreed(started());
         assertEquals(List.of(), ((ChannelList) activity.viewModel.channels.getValue()).groups);
-        activity.composer.clickable("推送").click();
-        assertTrue(activity.composer.texts().get(1).endsWith(":" + port + "/"));
+        at(activity, "推送").click();
+        assertTrue(texts(activity).get(1).endsWith(":" + port + "/"));
         HttpURLConnection post = (HttpURLConnection) new URL("http", InetAddress.getLoopbackAddress().getHostAddress(), port, "/").openConnection();
         post.setDoOutput(true);
         post.getOutputStream().write(PLAYLIST.getBytes(StandardCharsets.UTF_8));
@@ -366,11 +380,11 @@ public class StartTest {
         activity.onBackPressed();
         assertThrows(ConnectException.class, () -> new Socket(InetAddress.getLoopbackAddress(), port).close());
 
-        activity.composer.clickable("全部频道").click();
+        at(activity, "全部频道").click();
         for (int i = 0; i < 2; i++) {
-            activity.composer.clickable("刷新").click();
+            at(activity, "刷新").click();
             shows(activity, "湖南卫视");
-            activity.composer.clickable("湖南卫视").longClick();
+            at(activity, "湖南卫视").longClick();
         }
         assertEquals(List.of(), activity.viewModel.favorites);
         assertEquals(List.of("Dashboard", "Channels"), activity.navController.backStack.stream().map(e -> e.destination.route).collect(Collectors.toList()));
