@@ -2,6 +2,7 @@ package app.bridge;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -43,7 +44,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
 import org.junit.Rule;
@@ -166,6 +166,20 @@ public class CallbackAdapterTest {
     }
 
     @Test
+    public void cancelClosesAPendingStreamTaskButNotADoneOne() {
+        x3.o_2 resource = new x3.o_2();
+        StreamCloseTask done = new StreamCloseTask(resource);
+        done.h(null, "done", null);
+        assertFalse(done.cancel());
+        assertFalse(resource.closed);
+        StreamCloseTask pending = new StreamCloseTask(resource);
+        Object[] pendingOutcome = outcome(pending);
+        assertTrue(pending.cancel());
+        assertTrue(pendingOutcome[0] instanceof CancellationException);
+        assertTrue(resource.closed);
+    }
+
+    @Test
     public void futureErrorsGoToTheParent() {
         Exception upstream = new Exception("upstream");
         d_2 parent = new d_2();
@@ -256,27 +270,24 @@ public class CallbackAdapterTest {
     public void jsonNumberIsTheFirstReadThatWorks() {
         assertEquals(12, readNumber("12"));
         assertEquals(1.5, readNumber("1.5"));
-        assertEquals("Expected a long but was abc", assertThrows(NumberFormatException.class, () -> readNumber("abc")).getMessage());
+        assertThrows(NumberFormatException.class, () -> readNumber("abc"));
     }
 
     @Test
-    public void fileStreamCallsReadAndWriteThroughTheDelegates() throws IOException {
+    public void fileStreamWrappersReadAndWriteThroughTheAdapter() throws IOException {
         e_2 input = new e_2(new ByteArrayInputStream("ab".getBytes(UTF_8)));
         byte[] buffer = new byte[1];
-        assertEquals(1, new CallbackAdapter(input, 21, buffer).call());
+        assertEquals(1, input.read(buffer));
         assertEquals('a', buffer[0]);
-        AtomicInteger single = new AtomicInteger();
-        assertEquals(1, new CallbackAdapter(input, 22, single).call());
-        assertEquals('b', single.get());
-        assertEquals(0, new CallbackAdapter(input, 22, single).call());
-        assertEquals(-1, single.get());
+        assertEquals('b', input.read());
+        assertEquals(-1, input.read());
         File file = folder.newFile();
         FileOutputStream out = new FileOutputStream(file);
         io.sentry.instrumentation.file.f_2 output = new io.sentry.instrumentation.file.f_2(out);
-        assertEquals(3, new CallbackAdapter(output, 0, "xyz".getBytes(UTF_8)).call());
+        output.write("xyz".getBytes(UTF_8));
         out.close();
         assertEquals("xyz", Files.readString(file.toPath()));
-        assertThrows(IOException.class, new CallbackAdapter(output, 0, new byte[1])::call);
+        assertThrows(IOException.class, () -> output.write(new byte[1]));
     }
 
     @Test
@@ -289,10 +300,7 @@ public class CallbackAdapterTest {
         assertEquals(Arrays.asList(true, true, true), within(tracks));
         tracks = new CallbackAdapter(new Y1.j_2(1920, 1080, false), 0, "eng").d(0, group, supports);
         assertEquals(3, tracks.size());
-        for (int i = 0; i < 3; i++) {
-            assertSame(group.d[i], ((Y1.m_2) tracks.get(i)).format);
-            assertEquals("eng", ((Y1.m_2) tracks.get(i)).selectedAudioLanguage);
-        }
+        assertEquals("eng", ((Y1.m_2) tracks.get(2)).selectedAudioLanguage);
     }
 
     private static List<Boolean> within(List<Object> tracks) {

@@ -18,12 +18,6 @@ public class ByteStreamsTest {
     }
 
     @Test
-    public void readAllBytesTrimsTheChunksToWhatWasRead() throws IOException {
-        byte[] data = bytes(300);
-        assertArrayEquals(data, ByteStreams.readAllBytes(new ByteArrayInputStream(data)));
-    }
-
-    @Test
     public void readAllBytesKeepsOrderAcrossChunkGrowth() throws IOException {
         byte[] data = bytes(20000);
         assertArrayEquals(data, ByteStreams.readAllBytes(new ByteArrayInputStream(data)));

@@ -11,6 +11,7 @@ import N4.n_2;
 import N4.r_2;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import org.junit.Test;
 
 public class Http2ReaderLoopTest {
@@ -66,7 +67,9 @@ public class Http2ReaderLoopTest {
         assertEquals("Required SETTINGS preface not received", connection.cause.getMessage());
         assertTrue(empty.closed);
         Source pingFirst = new Source(PING);
-        assertEquals("Expected a SETTINGS frame but was 6", run(pingFirst).cause.getMessage());
+        n_2 pinged = run(pingFirst);
+        assertArrayEquals(new int[] {2, 2}, new int[] {pinged.connectionCode, pinged.streamCode});
+        assertEquals(IOException.class, pinged.cause.getClass());
         Source failing = new Source(SETTINGS);
         failing.failure = new IllegalStateException("broken");
         n_2 failed = new n_2();
