@@ -111,8 +111,7 @@ public class StartTest {
         MainActivity activity = start();
         assertEquals("Agreement", route(activity));
         at(activity, "Agreement").click();
-        assertEquals("Loading", route(activity));
-        assertEquals(1, activity.navController.backStack.size());
+        assertEquals(List.of("Loading"), activity.navController.backStack.stream().map(entry -> entry.destination.route).collect(Collectors.toList()));
     }
 
     @Test
