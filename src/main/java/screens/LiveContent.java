@@ -100,20 +100,26 @@ public final class LiveContent {
         return channelViewModel.refresh(ChannelListCompanion.filter(list).items);
     }
 
-    private void enter(s4.d_2 scope) {
+    /** Plays the chosen channel, else the list's first; with no channel at all it goes back instead (true). */
+    private boolean enter(s4.d_2 scope) {
         this.scope = scope;
         ChannelList list = (ChannelList) viewModel.channels.getValue();
-        play(viewModel.channel.getValue() != null ? viewModel.channel.getValue() : ChannelListCompanion.filter(list).items.get(0));
+        List<Channel> all = ChannelListCompanion.filter(list).items;
+        if (viewModel.channel.getValue() == null && all.isEmpty()) {
+            return navController.n();
+        }
+        play(viewModel.channel.getValue() != null ? viewModel.channel.getValue() : all.get(0));
         show(list);
         source.setValue(ChannelList.Companion.location);
         new AlphaResetAction(playerState, channelPanel, 2).invoke();
         n4.y.r(scope, null, null, new VisibilityAnimator(controller, playerState, overlayEnabled, overlayVisible, null), 3);
         new CallbackAction(scope, guide, settings, 5).invoke();
+        return false;
     }
 
     public Object invoke(O.p_2 composer, boolean entered, s4.d_2 scope) {
-        if (entered) {
-            enter(scope);
+        if (entered && enter(scope)) {
+            return Unit.INSTANCE;
         }
         Channel channel = session.currentChannel();
         MutableValue[] panels = {channelPanel, guidePanel, playbackPanel};

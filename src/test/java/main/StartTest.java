@@ -377,6 +377,10 @@ public class StartTest {
         assertEquals(PLAYLIST, Files.readString(Path.of(activity.preferences.sourceLocation())));
         assertEquals("文件接收完成", ShadowToast.getTextOfLatestToast());
         activity.onBackPressed();
+        at(activity, "多屏同播").click();
+        at(activity, "MultiView").click();
+        assertEquals("MultiView", route(activity));
+        activity.onBackPressed();
         assertThrows(ConnectException.class, () -> new Socket(InetAddress.getLoopbackAddress(), port).close());
 
         at(activity, "全部频道").click();
