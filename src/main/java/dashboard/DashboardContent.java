@@ -35,8 +35,7 @@ public final class DashboardContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         M3.l_2.c(null, null, null, false, null, null, null, true, items -> {
-            ChannelList list = (ChannelList) viewModel.channels.getValue();
-            boolean empty = list != null && ChannelListCompanion.filter(list).items.isEmpty();
+            boolean empty = ChannelListCompanion.filter((ChannelList) viewModel.channels.getValue()).items.isEmpty();
             for (int index = 0; index < MODES.length; index++) {
                 NavRouteAction open = new NavRouteAction(navController, index == 5 && empty ? 10 : MODES[index]);
                 ((B.LazyListScope) items).item(new MenuItemContent(index, open::invoke));

@@ -1,8 +1,8 @@
 package player;
 
+import O.FloatState;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
-import O.FloatState;
 import runtime.MutableValue;
 
 /**
