@@ -10,10 +10,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-/** The loaded channel source: its groups in order. */
+/** The loaded channel source: its groups in order, and the programme guide its header names (null for none). */
 public class ChannelList {
     public static final ChannelListCompanion Companion = new ChannelListCompanion();
     public final ArrayList<ChannelGroup> groups;
+    public String guideLocation;
 
     public ChannelList(ArrayList<ChannelGroup> groups) {
         this.groups = groups;
@@ -45,15 +46,20 @@ public class ChannelList {
 
     /**
      * An M3U playlist: each {@code #EXTINF:... group-title="G",Name} line is followed by the URL of
-     * one line of channel Name in group G; the lines of one name within a group form one channel.
+     * one line of channel Name in group G; the lines of one name within a group form one channel. The header
+     * {@code #EXTM3U x-tvg-url="U"} names the XMLTV guide U.
      */
     public static ChannelList parse(BufferedReader reader) throws IOException {
         LinkedHashMap<String, LinkedHashMap<String, Channel>> byGroup = new LinkedHashMap<>();
         String group = null;
         String name = null;
+        String guide = null;
         for (String line = reader.readLine(); line != null; line = reader.readLine()) {
             line = line.trim();
-            if (line.startsWith("#EXTINF:")) {
+            if (line.startsWith("#EXTM3U")) {
+                int guideStart = line.indexOf("x-tvg-url=\"");
+                guide = guideStart < 0 ? null : line.substring(guideStart + 11, line.indexOf('"', guideStart + 11));
+            } else if (line.startsWith("#EXTINF:")) {
                 int groupStart = line.indexOf("group-title=\"");
                 group = groupStart < 0 ? "" : line.substring(groupStart + 13, line.indexOf('"', groupStart + 13));
                 name = line.substring(line.lastIndexOf(',') + 1).trim();
@@ -65,6 +71,8 @@ public class ChannelList {
         }
         ArrayList<ChannelGroup> groups = new ArrayList<>();
         byGroup.forEach((groupName, channels) -> groups.add(new ChannelGroup(groupName, new FilteredChannels(new ArrayList<>(channels.values())))));
-        return new ChannelList(groups);
+        ChannelList list = new ChannelList(groups);
+        list.guideLocation = guide;
+        return list;
     }
 }

@@ -1,7 +1,5 @@
 package channel;
 
-import java.util.ArrayList;
-
-/** The lines of a channel, in playlist order. */
-public class ProgramList extends ArrayList<Program> {
+/** The lines of a channel, in playlist order; a change is reported as a write. */
+public class ProgramList extends runtime.SnapshotStateList<Program> {
 }

@@ -8,7 +8,8 @@ import runtime.MutableValue;
 /**
  * The player overlay's state: the selected line and its media info, playing and loading flags,
  * time and offset (ms), alpha, display settings (by default the display mode kept under
- * VIDEO_PLAYER_DISPLAY_MODE, else FIT), the open overlay, and the callbacks run on reset and on release.
+ * VIDEO_PLAYER_DISPLAY_MODE, else FIT), the open overlay, the callbacks run on reset and on release, and the
+ * player of the selected line.
  */
 public class PlayerViewState {
     public final FloatState alpha = new FloatState(0.0f);
@@ -24,6 +25,8 @@ public class PlayerViewState {
     public final O.d0_2 offset = new O.d0_2(0L);
     public final ArrayList<Function0> resetCallbacks = new ArrayList<>();
     public final ArrayList<Function0> releaseCallbacks = new ArrayList<>();
+    /** The player that plays the selected line, null while Live is not the current entry. */
+    public z1.H_2 player;
 
     public PlaybackInfo playbackInfo() {
         l6.k info = (l6.k) mediaInfo.getValue();
@@ -32,6 +35,9 @@ public class PlayerViewState {
 
     public Object select(channel.Program program) {
         line.setValue(program);
+        if (player != null) {
+            player.play(program.url);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

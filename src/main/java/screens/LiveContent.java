@@ -1,5 +1,7 @@
 package screens;
 
+import android.os.Handler;
+import android.os.Looper;
 import app.compose.lambda.SectionRenderer;
 import app.compose.lambda.ThunkLambda;
 import app.ui.AlphaResetAction;
@@ -47,7 +49,8 @@ import viewmodel.ChannelViewModel;
 /**
  * The Live route: the player area with its overlay (the channel's button group, line, state, time,
  * source counts and media info), the drawer, and the channel, guide and playback panels, over the
- * app's one player state, session, controller, channel view model, settings and guide.
+ * app's one player state, session, controller, channel view model, settings and guide. While its entry
+ * is the current one, a player plays the selected line.
  */
 public final class LiveContent {
     private static final long YEAR = 31536000000L;
@@ -78,11 +81,61 @@ public final class LiveContent {
     private O.Y_2 fetched = new MutableValue(null);
     private Channel fetchedFor;
     private s4.d_2 scope;
+    /** The channel drawn last and the order of its lines then. */
+    private Channel keyed;
+    private List<Program> order;
+    private final Handler main = new Handler(Looper.getMainLooper());
+    /** Writes the play head into the time once a second while the player plays. */
+    private final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            if (playerState.player.isPlaying()) {
+                playerState.time.l(playerState.player.getCurrentPosition());
+            }
+            main.postDelayed(this, 1000);
+        }
+    };
 
     public LiveContent(MainViewModel viewModel, N2.H_2 navController, Function0 dashboardAction) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.dashboardAction = dashboardAction;
+        playerState.releaseCallbacks.add(this::release);
+        navController.addOnDestinationChangedListener(this::left);
+    }
+
+    /** A new player plays the selected line; what it reports goes into the player state. */
+    private void start() {
+        z1.H_2 player = new z1.H_2();
+        player.addListener(new z1.H_2.Listener() {
+            @Override
+            public void onIsLoadingChanged(boolean isLoading) {
+                playerState.loadingState.setValue(isLoading);
+            }
+
+            @Override
+            public void onIsPlayingChanged(boolean isPlaying) {
+                playerState.playingState.setValue(isPlaying);
+                playerState.time.l(player.getCurrentPosition());
+            }
+        });
+        playerState.player = player;
+        player.play(((Program) playerState.line.getValue()).url);
+        main.postDelayed(tick, 1000);
+    }
+
+    private Object release() {
+        main.removeCallbacks(tick);
+        playerState.player.release();
+        playerState.player = null;
+        return Unit.INSTANCE;
+    }
+
+    /** Another entry is the current one: the player is released. */
+    private void left() {
+        if (playerState.player != null) {
+            new ViewModelAction(playerState, 19).invoke();
+        }
     }
 
     /** Plays the channel on its first line, with the overlay shown. */
@@ -111,6 +164,7 @@ public final class LiveContent {
         play(viewModel.channel.getValue() != null ? viewModel.channel.getValue() : all.get(0));
         show(list);
         source.setValue(ChannelList.Companion.location);
+        settings.guideLocation = list.guideLocation;
         new AlphaResetAction(playerState, channelPanel, 2).invoke();
         n4.y.r(scope, null, null, new VisibilityAnimator(controller, playerState, overlayEnabled, overlayVisible, null), 3);
         new CallbackAction(scope, guide, settings, 5).invoke();
@@ -121,7 +175,15 @@ public final class LiveContent {
         if (entered && enter(scope)) {
             return Unit.INSTANCE;
         }
+        if (playerState.player == null) {
+            start();
+        }
         Channel channel = session.currentChannel();
+        if (channel == keyed && !channel.programs.equals(order)) {
+            playerState.select(channel.programs.get(0));
+        }
+        keyed = channel;
+        order = new ArrayList<>(channel.programs);
         MutableValue[] panels = {channelPanel, guidePanel, playbackPanel};
         int open = -1;
         for (int i = 0; i < panels.length; i++) {
@@ -271,6 +333,7 @@ public final class LiveContent {
         Function1 seek = delta -> {
             long first = (Long) ((Pair) window.invoke()).getFirst();
             playerState.time.l(playerState.time.k() >= YEAR ? first + (Long) delta : (Long) delta);
+            playerState.player.seekTo(playerState.time.k());
             return Unit.INSTANCE;
         };
         b4.a_2.h(a0.i_2.a, position -> {

@@ -62,8 +62,12 @@ public class StartTest {
     private ActivityController<MainActivity> controller;
 
     private MainActivity start() throws Exception {
+        return start(PLAYLIST);
+    }
+
+    private MainActivity start(String playlist) throws Exception {
         File file = folder.newFile("channels.m3u");
-        Files.writeString(file.toPath(), PLAYLIST);
+        Files.writeString(file.toPath(), playlist);
         storage.KeyValueStore.init(RuntimeEnvironment.getApplication());
         storage.KeyValueStore.putString("FEIYANG_ALLINONE_FILE_PATH", file.getPath());
         return started();
@@ -295,15 +299,21 @@ public class StartTest {
         File guide = folder.newFile("guide.xml");
         Files.writeString(guide.toPath(), "<tv><channel id=\"h\"><display-name>湖南卫视</display-name></channel><programme channel=\"h\" start=\""
             + xmltv.format(now - 60_000) + "\" stop=\"" + xmltv.format(now + 60_000) + "\"><title>快乐大本营</title></programme></tv>");
-        MainActivity activity = loaded();
+        File stream = folder.newFile("hn.ts");
+        Files.writeString(stream.toPath(), "G");
+        MainActivity activity = agreed(start("#EXTM3U x-tvg-url=\"" + guide.getPath() + "\"" + PLAYLIST.substring(7)
+            .replace("http://a.example/hn", stream.getPath()).replace("http://a.example/2", new File(folder.getRoot(), "gone.ts").getPath())));
         storage.KeyValueStore.putString("VIDEO_PLAYER_DISPLAY_MODE", "ZOOM");
         at(activity, "全部频道").click();
         at(activity, "湖南卫视").click();
         LiveContent live = ((RouteContent) activity.navController.getCurrentBackStackEntry().destination.content.block).live;
-        live.settings.guideLocation = guide.getPath();
-        shows(activity, "线路1");
+        shows(activity, "播放中");
+        assertEquals(System.currentTimeMillis(), live.playerState.time.k(), 5_000);
         player(activity).click();
-        shows(activity, "节目单");
+        at(activity, "设置").click();
+        assertNull(live.playerState.player);
+        activity.onBackPressed();
+        shows(activity, "播放中");
         at(activity, "节目单").click();
         shows(activity, "快乐大本营");
         activity.onBackPressed();
@@ -311,7 +321,7 @@ public class StartTest {
         activity.onBackPressed();
         assertEquals("Channels", route(activity));
         at(activity, "CCTV-2").click();
-        shows(activity, "线路1");
+        shows(activity, "已暂停");
         player(activity).longClick();
         shows(activity, "刷新");
         for (String read : new String[] {"切换", "刷新"}) {
@@ -323,18 +333,19 @@ public class StartTest {
         await(() -> !texts(activity).contains("刷新"));
         ((UiComposer.Node) player(activity).children.get(0)).click();
         assertEquals("http://a.example/1b", live.session.currentChannel().programs.get(0).url);
+        await(() -> live.playerState.line.getValue() == live.session.currentChannel().programs.get(0));
         player(activity).longClick();
         shows(activity, "刷新");
-        at(activity, "线路1").click();
-        await(() -> texts(activity).contains("线路1") && !texts(activity).contains("刷新"));
-        assertEquals("http://a.example/1b", ((Program) live.playerState.line.getValue()).url);
+        at(activity, "线路2").click();
+        await(() -> texts(activity).contains("线路2") && !texts(activity).contains("刷新"));
+        assertEquals("http://a.example/1a", ((Program) live.playerState.line.getValue()).url);
         player(activity).longClick();
         shows(activity, "卫视");
         at(activity, "卫视").click();
         await(() -> !texts(activity).contains("CCTV-2"));
         assertEquals(List.of("卫视", "03", "湖南卫视"), texts(activity).subList(8, 11));
         at(activity, "湖南卫视").click();
-        await(() -> live.session.currentChannel().name.equals("湖南卫视"));
+        shows(activity, "播放中");
         player(activity).click();
         shows(activity, "节目单");
         at(activity, "节目单").click();
@@ -345,6 +356,8 @@ public class StartTest {
         shows(activity, "播放控制");
         at(activity, "播放控制").click();
         shows(activity, "ZOOM");
+        SimpleDateFormat clock = new SimpleDateFormat("HH:mm:ss", Locale.ROOT);
+        assertTrue(texts(activity).contains(clock.format(now - 60_000) + " - " + clock.format(now + 60_000)));
         assertEquals(List.of(M3.D_2.r()), at(activity, "ZOOM").icons());
         at(activity, "FILL").click();
         await(() -> !at(activity, "FILL").icons().isEmpty());
@@ -352,9 +365,9 @@ public class StartTest {
         assertEquals("已应用到全局", ShadowToast.getTextOfLatestToast());
         List<Object> panel = ((UiComposer.Node) activity.composer.root.children.get(activity.composer.root.children.size() - 1)).children;
         UiComposer.Node seekBar = (UiComposer.Node) panel.get(2);
-        ((kotlin.jvm.functions.Function1) seekBar.properties.get("onValue")).invoke(5_000L - 28_800_000L);
+        ((kotlin.jvm.functions.Function1) seekBar.properties.get("onValue")).invoke(now - 30_000);
         seekBar.click();
-        assertEquals(5_000L, live.playerState.time.k());
+        assertEquals(now - 30_000, live.playerState.player.getCurrentPosition(), 1_000);
     }
 
     @Test
@@ -384,12 +397,16 @@ public class StartTest {
         assertThrows(ConnectException.class, () -> new Socket(InetAddress.getLoopbackAddress(), port).close());
 
         at(activity, "全部频道").click();
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < 3; i++) {
             at(activity, "刷新").click();
             shows(activity, "湖南卫视");
             at(activity, "湖南卫视").longClick();
         }
+        activity.onBackPressed();
+        at(activity, "收藏").click();
+        at(activity, "湖南卫视").longClick();
+        assertFalse(texts(activity).contains("湖南卫视"));
         assertEquals(List.of(), activity.viewModel.favorites);
-        assertEquals(List.of("Dashboard", "Channels"), activity.navController.backStack.stream().map(e -> e.destination.route).collect(Collectors.toList()));
+        assertEquals(List.of("Dashboard", "Favorites"), activity.navController.backStack.stream().map(e -> e.destination.route).collect(Collectors.toList()));
     }
 }
