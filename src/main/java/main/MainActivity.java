@@ -57,12 +57,17 @@ public class MainActivity extends Activity {
         navController.setGraph(graph);
     }
 
-    /** Draws the current route again at the main looper's next turn, once for all changes until then, as Compose's next frame does. */
-    private void redraw() {
+    /**
+     * Draws the current route again at the main looper's next turn, once for all changes until then, as Compose's next frame does;
+     * writes on other threads call it too.
+     */
+    private synchronized void redraw() {
         if (!redrawPosted) {
             redrawPosted = true;
             main.post(() -> {
-                redrawPosted = false;
+                synchronized (this) {
+                    redrawPosted = false;
+                }
                 compose();
             });
         }
