@@ -2,13 +2,14 @@ package guide;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import settings.SettingsHolder;
 
-/** Coroutine body that loads the programme guide the settings name into the guide state. */
+/** Coroutine body that loads the programme guide the settings name into the guide state; with none named, the guide is empty. */
 public final class ProgramLoadBlock extends R3.i_2 implements Function2 {
     public final Y.u_2 state;
     public final SettingsHolder settings;
@@ -27,12 +28,10 @@ public final class ProgramLoadBlock extends R3.i_2 implements Function2 {
     @Override
     public final Object p(Object result) {
         ResultKt.throwOnFailure(result);
-        if (settings.guideLocation != null) {
-            try {
-                state.setValue(epg.Playlist.read(settings.guideLocation));
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
+        try {
+            state.setValue(settings.guideLocation == null ? new epg.Playlist(new ArrayList<>()) : epg.Playlist.read(settings.guideLocation));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         return Unit.INSTANCE;
     }
