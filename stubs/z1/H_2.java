@@ -44,24 +44,27 @@ public class H_2 {
         int play = ++plays;
         set(true, false);
         Thread thread = new Thread(() -> {
-            boolean opened;
-            try (InputStream in = uri.startsWith("http://") || uri.startsWith("https://") ? new URL(uri).openStream() : new FileInputStream(uri)) {
-                opened = in.read() >= 0;
-            } catch (IOException e) {
-                opened = false;
-            }
-            boolean first = opened;
+            boolean opened = firstByte(uri);
             main.post(() -> {
                 if (play == plays) {
-                    if (first) {
+                    if (opened) {
                         seekTo(System.currentTimeMillis());
                     }
-                    set(false, first);
+                    set(false, opened);
                 }
             });
         }, "player");
         thread.setDaemon(true);
         thread.start();
+    }
+
+    /** Whether the URI opens and gives a first byte. */
+    private static boolean firstByte(String uri) {
+        try (InputStream in = uri.startsWith("http://") || uri.startsWith("https://") ? new URL(uri).openStream() : new FileInputStream(uri)) {
+            return in.read() >= 0;
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     public long getCurrentPosition() {
