@@ -382,6 +382,14 @@ public class StartTest {
         assertEquals(List.of(), ((ChannelList) activity.viewModel.channels.getValue()).groups);
         at(activity, "推送").click();
         assertTrue(texts(activity).get(1).endsWith(":" + port + "/"));
+        try (Socket cut = new Socket(InetAddress.getLoopbackAddress(), port)) {
+            cut.getOutputStream().write("POST / HTTP/1.1\r\nContent-Length: 100\r\n\r\n#EXTM3U".getBytes(StandardCharsets.UTF_8));
+            cut.shutdownOutput();
+            cut.getInputStream().read();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.preferences.sourceLocation());
+        assertNull(ShadowToast.getTextOfLatestToast());
         HttpURLConnection post = (HttpURLConnection) new URL("http", InetAddress.getLoopbackAddress().getHostAddress(), port, "/").openConnection();
         post.setDoOutput(true);
         post.getOutputStream().write(PLAYLIST.getBytes(StandardCharsets.UTF_8));

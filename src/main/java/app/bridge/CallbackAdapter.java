@@ -358,6 +358,9 @@ public final class CallbackAdapter implements e_2, k, l_2, d_2, n_2, c0_2, M0_2,
     @Override
     public final void f(Exception exc) {
         ((FileReceiver) this.target).sink.close();
+        if (exc != null) {
+            return;
+        }
         String absolutePath = ((File) this.payload).getAbsolutePath();
         KeyValueStore.putString("FEIYANG_ALLINONE_FILE_PATH", absolutePath);
         Notices.show("文件接收完成", false, null, 0L, "uploading_file", 510);
