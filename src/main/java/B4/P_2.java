@@ -1,7 +1,7 @@
 package B4;
 
 /** Title supplier of a source item: gives its name. */
-public final class P_2 implements Y3.Function0 {
+public final class P_2 implements kotlin.jvm.functions.Function0 {
     public final int $id;
     public final b5.c_2 item;
 

@@ -1,7 +1,7 @@
 package D5;
 
 /** R8's second name for ui.stream.StreamInfoContent's composable lambdas: hands on to them. */
-public final class j_2 implements Y3.Function2 {
+public final class j_2 implements kotlin.jvm.functions.Function2 {
     public final ui.stream.StreamInfoContent content;
 
     public j_2(Object secondArg, int caseIndex, Object firstArg) {

@@ -1,7 +1,7 @@
 package M5;
 
 /** Content of a section listing a source: draws the source's name. */
-public final class U_2 implements Y3.Function2 {
+public final class U_2 implements kotlin.jvm.functions.Function2 {
     public final j6.c_2 source;
     public final int $id;
     public final e6.r_2 section;

@@ -1,7 +1,7 @@
 package e6;
 
 /** Title supplier of a section: gives its name. */
-public final class a_2 implements Y3.Function0 {
+public final class a_2 implements kotlin.jvm.functions.Function0 {
     public final r_2 section;
     public final int $id;
 

@@ -347,7 +347,7 @@ public final class LiveContent {
         for (w6.a_2 mode : w6.a_2.values()) {
             composer.openItem(null, new ThunkLambda(apply, 6, mode), null);
             composer.text(mode.name());
-            new StreamInfoContent((Y3.Function0) () -> ((PlaybackSettings) playerState.settings.getValue()).mode, mode, 3).invoke(composer, 0);
+            new StreamInfoContent((Function0) () -> ((PlaybackSettings) playerState.settings.getValue()).mode, mode, 3).invoke(composer, 0);
             composer.p(true);
         }
         composer.p(true);

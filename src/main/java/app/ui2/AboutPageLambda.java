@@ -7,7 +7,7 @@ import core.NoResult;
 
 import device.DeviceInfo;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import internal.Checks;
 
@@ -39,7 +39,7 @@ import updates.KeyHashUpdates;
  * Holds one render body per index 0–14. The shared static instances below are what callers pass
  * around, and index never changes after construction.
  */
-public final class AboutPageLambda implements BiCallback {
+public final class AboutPageLambda implements Function2 {
     public static final AboutPageLambda aboutItem = new AboutPageLambda(0);
     public static final AboutPageLambda deviceNameItem = new AboutPageLambda(1);
     public static final AboutPageLambda deviceNameValueItem = new AboutPageLambda(2);

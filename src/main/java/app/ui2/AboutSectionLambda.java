@@ -6,7 +6,7 @@ import runtime.UiComposer;
 import vectoricons.OutlinedIcons;
 
 /** The About rows' icons, one per index; none has art of its own here, so each is a placeholder under its name. */
-public final class AboutSectionLambda implements functions.BiCallback {
+public final class AboutSectionLambda implements kotlin.jvm.functions.Function2 {
     private static final String[] ICONS = {"Outlined.Info", "Outlined.Tv", "Outlined.VolunteerActivism", "Outlined.QrCode", "Outlined.SupportAgent", "Outlined.Update", "Outlined.NewReleases"};
     public static final AboutSectionLambda appIdValueItem = new AboutSectionLambda(0);
     public static final AboutSectionLambda deviceItem = new AboutSectionLambda(1);

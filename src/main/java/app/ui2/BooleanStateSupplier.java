@@ -2,7 +2,7 @@ package app.ui2;
 
 import core.NoResult;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableValue;
 
@@ -10,7 +10,7 @@ import runtime.MutableValue;
  * index fixes the action. 0, 3 and 6 set true; 2, 5 and 8 set false; 1, 4, 7, 9, 10 and any other
  * index read the state.
  */
-public final class BooleanStateSupplier implements Callback {
+public final class BooleanStateSupplier implements Function0 {
     public final int index;
     public final MutableValue state;
 

@@ -1,7 +1,7 @@
 package ui.stream;
 
 /** Composable lambdas of the stream info: id 0 draws the info icon, any other draws its content. */
-public final class ContentLambda implements Y3.Function2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final W.a_2 content;
     public final int $id;
 

@@ -1,6 +1,6 @@
 package ui.stream;
 
-import Y3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /* Always supplies null. */
 public final class NullSupplier implements Function0 {
@@ -9,7 +9,7 @@ public final class NullSupplier implements Function0 {
      */
     public static final NullSupplier INSTANCE = new NullSupplier();
 
-    @Override // Y3.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return null;
     }

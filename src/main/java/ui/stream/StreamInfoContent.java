@@ -37,8 +37,8 @@ import o3.r_2;
 
 import r5.u_2;
 
-import Y3.Function0;
-import Y3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import Z3.Intrinsics;
 
 /* Several composable lambdas sharing one class; caseIndex selects which body runs. */
@@ -68,7 +68,7 @@ public final class StreamInfoContent implements Function2 {
         this.secondArg = backend;
     }
 
-    @Override // Y3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Marker for an unfilled remembered slot. Cases 12 and 13 compare against it by identity
         // to decide whether to build a new value.

@@ -5,14 +5,14 @@ package io.sentry.util;
  * through onClick; i draws a supplier's text inside its modifier.
  */
 public class h_2 {
-    public static Object a(Object modifier, Y3.Function0 title, Y3.Function0 onClick, Object colors, O.p_2 composer, int changed, int mask) {
+    public static Object a(Object modifier, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 onClick, Object colors, O.p_2 composer, int changed, int mask) {
         composer.openItem(modifier, onClick, null);
         composer.text((String) title.invoke());
         composer.p(true);
         return L3.y.a;
     }
 
-    public static Object i(a0.l_2 modifier, Y3.Function0 text, O.p_2 composer, int changed) {
+    public static Object i(a0.l_2 modifier, kotlin.jvm.functions.Function0 text, O.p_2 composer, int changed) {
         composer.openItem(modifier, null, null);
         composer.text(String.valueOf(text.invoke()));
         composer.p(true);
