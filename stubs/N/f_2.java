@@ -7,7 +7,7 @@ import runtime.MutableValue;
 public class f_2 {
     public static Object x(N2.F_2 builder, String route, List arguments, W.a_2 content, int mask) {
         builder.destinations.add(new N2.F_2.Destination(route, arguments, content));
-        return L3.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Draws the current entry through the host's entry content (SectionRenderer id 2), the top entry being the visible one. */
@@ -16,6 +16,6 @@ public class f_2 {
         if (entry != null) {
             new app.compose.lambda.SectionRenderer(new X.g_2(), new MutableValue(false), new MutableValue(List.of(entry)), 2).l(new u.j_2(), entry, composer, 0);
         }
-        return L3.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

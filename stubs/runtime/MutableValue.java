@@ -25,6 +25,6 @@ public class MutableValue implements O.Y_2 {
 
     public Object setValue(Boolean value) {
         setValue((Object) value);
-        return core.NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

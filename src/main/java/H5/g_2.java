@@ -13,6 +13,6 @@ public final class g_2 implements Y3.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         ((O.p_2) composer).text(text);
-        return L3.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

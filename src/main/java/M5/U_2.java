@@ -15,6 +15,6 @@ public final class U_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((O.p_2) composer).text(source.name);
-        return L3.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

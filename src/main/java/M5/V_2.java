@@ -6,6 +6,6 @@ public final class V_2 implements Y3.a_2 {
 
     @Override
     public final Object b() {
-        return L3.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class W_2 implements Y3.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         ((O.p_2) composer).text(this.$id == 0 ? entry.title : entry.channelName);
-        return L3.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

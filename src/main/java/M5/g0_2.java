@@ -13,6 +13,6 @@ public final class g0_2 implements Y3.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         ((O.p_2) composer).text(this.$id == 1 ? item.title : item.subtitle);
-        return L3.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public class c_2 {
         composer.openItem(modifier, onClick, null);
         composer.text(text);
         composer.p(true);
-        return L3.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

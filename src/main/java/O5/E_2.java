@@ -14,6 +14,6 @@ public final class E_2 implements Y3.a_2 {
 
     @Override
     public final Object b() {
-        return L3.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class p0_2 implements Y3.a_2 {
     @Override
     public final Object b() {
         onSelect.a(category);
-        return L3.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

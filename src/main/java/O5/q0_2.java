@@ -13,6 +13,6 @@ public final class q0_2 implements Y3.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         ((O.p_2) composer).text(category.name);
-        return L3.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ public class a_2 {
     /** LazyVerticalGrid: declares the items through content, then draws them all inside one node. */
     public static Object e(C.a_2 columns, a0.l_2 modifier, Object state, A.W_2 contentPadding, boolean reverseLayout, A.e_2 verticalArrangement, A.e_2 horizontalArrangement, Object fling, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, O.p_2 composer, int changed, int mask) {
         M3.l_2.lazy(modifier, content, composer, new C.k());
-        return L3.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** An item clicked through onClick; onValue is kept on it as its "onValue". */
     public static Object h(a0.l_2 modifier, Y3.c_2 onValue, Y3.a_2 onClick, O.p_2 composer, int changed, int mask) {
         composer.openItem(modifier, onClick, null).properties.put("onValue", onValue);
         composer.p(true);
-        return L3.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A section item: its icon and label, clicked through onClick. */
@@ -23,13 +23,13 @@ public class a_2 {
         }
         composer.text(label);
         composer.p(true);
-        return L3.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** An empty box. */
     public static Object j(O.p_2 composer, int changed) {
         composer.openNode(null, null);
         composer.p(true);
-        return L3.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public class e_2 {
     public static Object i(a0.l_2 modifier, j6.c_2 value, Y3.a_2 onClick, O.p_2 composer, int changed, int mask) {
         composer.openItem(modifier, onClick, null).properties.put("value", value);
         composer.p(true);
-        return L3.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public class IconCache {
         composer.openItem(modifier, onClick, null);
         composer.text(label);
         composer.p(true);
-        return L3.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import collections.ArrayViews;
 import collections.Joiners;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import device.DeviceInfo;
 
@@ -63,7 +63,7 @@ public final class AboutPageLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object intVal) {
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BaseModifier modifier = BaseModifier.INSTANCE;
 
         // Each case skips its group when (flags & 3) == 2 and the composer allows skipping

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.NoResult;
+import kotlin.Unit;
 import material.IconViews;
 import runtime.UiComposer;
 import vectoricons.OutlinedIcons;
@@ -28,6 +28,6 @@ public final class AboutSectionLambda implements kotlin.jvm.functions.Function2 
         } else {
             ((UiComposer) composer).skipGroup();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

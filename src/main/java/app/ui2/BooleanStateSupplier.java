@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,31 +23,31 @@ public final class BooleanStateSupplier implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                // Setters return NoResult.INSTANCE, while readers return the Boolean.
+                // Setters return Unit.INSTANCE, while readers return the Boolean.
                 this.state.setValue(Boolean.TRUE);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // A state holding anything but a Boolean throws ClassCastException here.
                 return (Boolean) this.state.getValue();
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.TRUE);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return (Boolean) this.state.getValue();
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 return (Boolean) this.state.getValue();
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 return (Boolean) this.state.getValue();
             case 10:

@@ -17,6 +17,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         } else {
             content.invoke(composer, changed);
         }
-        return L3.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import A.w_2;
 
 import B4.P_2;
 
-import L3.Unit;
+import kotlin.Unit;
 
 import M3.D_2;
 
@@ -608,6 +608,6 @@ public final class StreamInfoContent implements Function2 {
             }
         }
         // Each case returns the same Unit value, so callers get nothing back.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

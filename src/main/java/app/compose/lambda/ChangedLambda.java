@@ -17,6 +17,6 @@ public final class ChangedLambda implements Y3.e_2 {
       // Bit 0 is always set on the replayed flags, so 4 becomes 5. The passed changed value is
       // ignored.
       b4.a_2.j(composer, O.d_2.W(this.changedFlags | 1));
-      return L3.y.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -40,6 +40,6 @@ public final class ContentLambda implements Y3.e_2 {
             }
             break;
       }
-      return L3.y.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -67,6 +67,6 @@ public final class DelegatingLambda implements Y3.e_2 {
             j1.e_2.i(this.modifier, (j6.c_2) this.target, action4, innerComposer4, changed14, defaultFlags4);
             break;
       }
-      return L3.y.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

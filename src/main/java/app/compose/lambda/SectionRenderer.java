@@ -334,7 +334,7 @@ public final class SectionRenderer extends Z3.k implements Y3.g_2 {
                break;
             }
       }
-      return L3.y.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

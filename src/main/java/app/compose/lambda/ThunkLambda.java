@@ -48,7 +48,7 @@ public final class ThunkLambda implements Y3.a_2 {
                // return normally.
                reporter.a(2, 2, e);
                H4.b_2.c(http2Reader);
-               return L3.y.a;
+               return kotlin.Unit.INSTANCE;
             } catch (Throwable e) {
                // Any other throwable reports 3, 3 without a cause and is rethrown after the close.
                reporter.a(3, 3, null);
@@ -58,7 +58,7 @@ public final class ThunkLambda implements Y3.a_2 {
             // A normal end reports 1, 9. H4.b_2.c runs on all three exits.
             reporter.a(1, 9, null);
             H4.b_2.c(http2Reader);
-            return L3.y.a;
+            return kotlin.Unit.INSTANCE;
          case 3:
             // True when the list from receiver does not contain argument's field a.
             return !((List) ((Y3.a_2) this.receiver).b()).contains(((X4.l_2) this.argument).a);
@@ -111,7 +111,7 @@ public final class ThunkLambda implements Y3.a_2 {
             ((Y3.c_2) this.receiver).a((X4.l_2) this.argument);
             break;
       }
-      return L3.y.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

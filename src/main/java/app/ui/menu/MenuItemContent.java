@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import L3.y;
+import kotlin.Unit;
 
 import controls.ActionButton;
 import controls.Strings;
@@ -59,11 +59,11 @@ public final class MenuItemContent implements f_2 {
     /**
      * Entry point for every item. o1 is never read. Every branch casts o2 to p_2 and o3 to Number,
      * so any other type throws ClassCastException and a null o3 throws NullPointerException. The
-     * result is always y.a, whether the item is drawn or skipped.
+     * result is always Unit.INSTANCE, whether the item is drawn or skipped.
      */
     @Override
     public final Object f(Object o1, Object o2, Object o3) {
-        y unit = y.a;
+        Unit unit = Unit.INSTANCE;
         // index alone picks the item. Values 0 to 20 each have a case. Any other value, negative
         // ones included, falls through to the default item rather than failing.
         switch (index) {

@@ -7,6 +7,6 @@ public class e_2 {
         composer.text((String) title.invoke());
         content.invoke(composer, 0);
         composer.p(true);
-        return L3.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ public class h_2 {
         composer.openItem(modifier, onClick, null);
         composer.text((String) title.invoke());
         composer.p(true);
-        return L3.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object i(a0.l_2 modifier, kotlin.jvm.functions.Function0 text, O.p_2 composer, int changed) {
         composer.openItem(modifier, null, null);
         composer.text(String.valueOf(text.invoke()));
         composer.p(true);
-        return L3.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public class b_2 {
         composer.icon(icon);
         composer.text(label);
         composer.p(true);
-        return L3.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** An icon button drawing content, clicked through onClick. */
@@ -27,12 +27,12 @@ public class b_2 {
         composer.openItem(modifier, onClick, null);
         content.invoke(composer, 0);
         composer.p(true);
-        return L3.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object n(O.Y_2 state, boolean value) {
         state.setValue(value);
-        return L3.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A list of items, each drawn as its text, clicked through onClick. */
@@ -42,7 +42,7 @@ public class b_2 {
             composer.text(String.valueOf(item));
         }
         composer.p(true);
-        return L3.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static n0.e_2 x() {
