@@ -50,6 +50,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import notice.Notices;
 
 import org.mozilla.javascript.Context;
@@ -346,9 +348,9 @@ public final class CallbackAdapter implements e_2, k, l_2, d_2, n_2, c0_2, M0_2,
             default:
                 SentryNavigationListener navigationListener = (SentryNavigationListener) this.target;
                 N_2 scope = (N_2) this.payload;
-                // Unlike kinds 15 and 19, this kind compares through Z3.j_2.a rather than by
-                // identity.
-                if (Z3.j_2.a(transaction, navigationListener.g)) {
+                // Unlike kinds 15 and 19, this kind compares through Intrinsics.areEqual rather than
+                // by identity.
+                if (Intrinsics.areEqual(transaction, navigationListener.g)) {
                     scope.f();
                 }
                 break;

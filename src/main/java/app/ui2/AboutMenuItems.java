@@ -46,7 +46,7 @@ public abstract class AboutMenuItems {
         iconLabel = new ComposableBlock(719594596, AboutPageLambda.defaultItem, false);
         appIdValueLabel = new ComposableBlock(-445976405, AboutSectionLambda.appIdValueItem, false);
         deviceNameLabel = new ComposableBlock(864830890, AboutPageLambda.deviceNameItem, false);
-        // deviceLabelAlt renders deviceNameValueItem, so it throws through Checks when
+        // deviceLabelAlt renders deviceNameValueItem, so it throws through Intrinsics when
         // DeviceInfo.deviceName is still null.
         deviceLabelAlt = new ComposableBlock(1890803267, AboutPageLambda.deviceNameValueItem, false);
         donateCodeLabel = new ComposableBlock(725232266, AboutSectionLambda.donateCodeItem, false);

@@ -9,7 +9,7 @@ import device.DeviceInfo;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.HorizontalArrangement;
@@ -90,9 +90,9 @@ public final class AboutPageLambda implements Function2 {
                         // the next pass.
                         Texts.text(deviceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (UiComposer) composer, 0, 0, 131070);
                     } else {
-                        // A null deviceName renders nothing and goes to throwUninitialized with
+                        // A null deviceName renders nothing and goes to throwUninitializedPropertyAccessException with
                         // the field name.
-                        Checks.throwUninitialized("deviceName");
+                        Intrinsics.throwUninitializedPropertyAccessException("deviceName");
                         throw null;
                     }
                 } else {
@@ -136,7 +136,7 @@ public final class AboutPageLambda implements Function2 {
 
                     // The key hash is rewritten only on insert or when the remembered value
                     // differs, which avoids redundant updates.
-                    if (((UiComposer) composer).inserting || !Checks.areEqual(((UiComposer) composer).rememberedValue(), compositeKeyHash)) {
+                    if (((UiComposer) composer).inserting || !Intrinsics.areEqual(((UiComposer) composer).rememberedValue(), compositeKeyHash)) {
                         KeyHashUpdates.apply(compositeKeyHash, (UiComposer) composer, compositeKeyHash, measurePolicy);
                     }
 
@@ -228,7 +228,7 @@ public final class AboutPageLambda implements Function2 {
                     Updaters.set((UiComposer) composer, NodeSetters.setLocals, localMap2);
                     NodeUpdater measurePolicy2 = NodeSetters.setKeyHash;
 
-                    if (((UiComposer) composer).inserting || !Checks.areEqual(((UiComposer) composer).rememberedValue(), compositeKeyHash2)) {
+                    if (((UiComposer) composer).inserting || !Intrinsics.areEqual(((UiComposer) composer).rememberedValue(), compositeKeyHash2)) {
                         KeyHashUpdates.apply(compositeKeyHash2, (UiComposer) composer, compositeKeyHash2, measurePolicy2);
                     }
 
@@ -272,7 +272,7 @@ public final class AboutPageLambda implements Function2 {
                     Updaters.set((UiComposer) composer, NodeSetters.setLocals, localMap3);
                     NodeUpdater measurePolicy3 = NodeSetters.setKeyHash;
 
-                    if (((UiComposer) composer).inserting || !Checks.areEqual(((UiComposer) composer).rememberedValue(), compositeKeyHash3)) {
+                    if (((UiComposer) composer).inserting || !Intrinsics.areEqual(((UiComposer) composer).rememberedValue(), compositeKeyHash3)) {
                         KeyHashUpdates.apply(compositeKeyHash3, (UiComposer) composer, compositeKeyHash3, measurePolicy3);
                     }
 

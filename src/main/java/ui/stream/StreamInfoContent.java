@@ -39,7 +39,7 @@ import r5.u_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Several composable lambdas sharing one class; caseIndex selects which body runs. */
 public final class StreamInfoContent implements Function2 {
@@ -97,7 +97,7 @@ public final class StreamInfoContent implements Function2 {
                     // DateFormat.format(Object) takes the Long as epoch milliseconds. A null e is
                     // neither a Date nor a Number, so format throws IllegalArgumentException.
                     String format = ((SimpleDateFormat) secondArg).format(time);
-                    Intrinsics.e(format, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     K0_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
@@ -129,7 +129,7 @@ public final class StreamInfoContent implements Function2 {
                     z0.e_2 setHash = z0.g_2.g;
                     // r_2.v runs only on the O_3 path or when the stored value differs from
                     // keyHash, so an unchanged hash is not written again.
-                    if (composer.O_3 || !Intrinsics.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         r_2.v(keyHash, composer, keyHash, setHash);
                     }
                     O.d_2.S(composer, z0.g_2.d, modifier);
@@ -182,7 +182,7 @@ public final class StreamInfoContent implements Function2 {
                     O.d_2.S(composer, z0.g_2.f, columnPolicy);
                     O.d_2.S(composer, z0.g_2.e, localMap);
                     z0.e_2 setHash = z0.g_2.g;
-                    if (composer.O_3 || !Intrinsics.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         r_2.v(keyHash, composer, keyHash, setHash);
                     }
                     O.d_2.S(composer, z0.g_2.d, modifier);
@@ -225,8 +225,8 @@ public final class StreamInfoContent implements Function2 {
                 p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     // Unlike the == comparisons in the neighbouring cases, these two strings are
-                    // compared through Intrinsics.a.
-                    if (Intrinsics.a((String) secondArg, (String) firstArg)) {
+                    // compared through Intrinsics.areEqual.
+                    if (Intrinsics.areEqual((String) secondArg, (String) firstArg)) {
                         J_2.a(D_2.r(), null, 0L, composer, 48, 12);
                     }
                     break;
@@ -405,7 +405,7 @@ public final class StreamInfoContent implements Function2 {
                     O.d_2.S(composer, z0.g_2.f, columnPolicy);
                     O.d_2.S(composer, z0.g_2.e, localMap);
                     z0.e_2 setHash = z0.g_2.g;
-                    if (composer.O_3 || !Intrinsics.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         r_2.v(keyHash, composer, keyHash, setHash);
                     }
                     O.d_2.S(composer, z0.g_2.d, modifier);
@@ -433,7 +433,7 @@ public final class StreamInfoContent implements Function2 {
                         z0.e_2 setLocals = z0.g_2.e;
                         O.d_2.S(composer, setLocals, videoLocals);
                         z0.e_2 setKeyHash = z0.g_2.g;
-                        if (composer.O_3 || !Intrinsics.a(composer.H(), videoHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), videoHash)) {
                             r_2.v(videoHash, composer, videoHash, setKeyHash);
                         }
                         z0.e_2 setModifier = z0.g_2.d;
@@ -452,7 +452,7 @@ public final class StreamInfoContent implements Function2 {
                         }
                         O.d_2.S(composer, setPolicy, detailsPolicy);
                         O.d_2.S(composer, setLocals, detailsLocals);
-                        if (composer.O_3 || !Intrinsics.a(composer.H(), detailsHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), detailsHash)) {
                             r_2.v(detailsHash, composer, detailsHash, setKeyHash);
                         }
                         // Each line below sits in its own R/p(false) pair. A null field leaves its
@@ -524,7 +524,7 @@ public final class StreamInfoContent implements Function2 {
                         z0.e_2 setLocals = z0.g_2.e;
                         O.d_2.S(composer, setLocals, audioLocals);
                         z0.e_2 setKeyHash = z0.g_2.g;
-                        if (composer.O_3 || !Intrinsics.a(composer.H(), audioHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), audioHash)) {
                             r_2.v(audioHash, composer, audioHash, setKeyHash);
                         }
                         z0.e_2 setModifier = z0.g_2.d;
@@ -543,7 +543,7 @@ public final class StreamInfoContent implements Function2 {
                         }
                         O.d_2.S(composer, setPolicy, detailsPolicy);
                         O.d_2.S(composer, setLocals, detailsLocals);
-                        if (composer.O_3 || !Intrinsics.a(composer.H(), detailsHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), detailsHash)) {
                             r_2.v(detailsHash, composer, detailsHash, setKeyHash);
                         }
                         O.d_2.S(composer, setModifier, detailsModifier);

@@ -22,6 +22,7 @@ import V2.M;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument composable lambdas that render one list item (or one navigation entry for id 2);
@@ -137,14 +138,14 @@ public final class SectionRenderer extends Z3.k implements Y3.g_2 {
             O.p_2 entryComposer = (O.p_2) composerValue;
             ((Number) changedValue).intValue();
             // When arg1's value is false, entry is swapped for the last element of arg2's list
-            // that Z3.j_2.a matches with it, searching from the end.
+            // that Intrinsics.areEqual matches with it, searching from the end.
             if (!((Boolean) ((Y_2) this.arg1).getValue()).booleanValue()) {
                List list = (List) ((R0_2) this.arg2).getValue();
                ListIterator listIterator = list.listIterator(list.size());
                while (true) {
                   if (listIterator.hasPrevious()) {
                      Object previous = listIterator.previous();
-                     if (Z3.j_2.a(entry, (N2.k) previous)) {
+                     if (Intrinsics.areEqual(entry, (N2.k) previous)) {
                         entry = (N2.k) previous;
                         break;
                      }

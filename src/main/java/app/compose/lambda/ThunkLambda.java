@@ -5,6 +5,8 @@ import O.Y_2;
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Zero-argument lambdas; {@code $id} selects the body, which works on the captured receiver and
  * argument.
@@ -66,7 +68,7 @@ public final class ThunkLambda implements Y3.a_2 {
             ((Y3.c_2) this.receiver).a((o5.i_2) this.argument);
             break;
          case 5:
-            return Boolean.valueOf(Z3.j_2.a(((Y3.a_2) this.receiver).b(), (Z4.c_2) this.argument));
+            return Boolean.valueOf(Intrinsics.areEqual(((Y3.a_2) this.receiver).b(), (Z4.c_2) this.argument));
          case 6:
             ((Y3.c_2) this.receiver).a((w6.a_2) this.argument);
             break;
@@ -85,16 +87,16 @@ public final class ThunkLambda implements Y3.a_2 {
          case 11:
             // Here argument is the supplier and receiver the value, the reverse of case 5.
             Object current = ((Y3.a_2) this.argument).b();
-            return Boolean.valueOf(Z3.j_2.a((X4.r_2) this.receiver, current));
+            return Boolean.valueOf(Intrinsics.areEqual((X4.r_2) this.receiver, current));
          case 12:
             ((Y3.c_2) this.receiver).a((X4.r_2) this.argument);
             break;
          case 13:
-            return Boolean.valueOf(Z3.j_2.a((X4.l_2) this.receiver, (X4.l_2) ((Y_2) this.argument).getValue()));
+            return Boolean.valueOf(Intrinsics.areEqual((X4.l_2) this.receiver, (X4.l_2) ((Y_2) this.argument).getValue()));
          case 14:
-            return Boolean.valueOf(Z3.j_2.a((X4.c_2) this.receiver, (X4.c_2) ((Y_2) this.argument).getValue()));
+            return Boolean.valueOf(Intrinsics.areEqual((X4.c_2) this.receiver, (X4.c_2) ((Y_2) this.argument).getValue()));
          case 15:
-            return Boolean.valueOf(Z3.j_2.a((String) this.receiver, (String) this.argument));
+            return Boolean.valueOf(Intrinsics.areEqual((String) this.receiver, (String) this.argument));
          case 16:
             ((Y3.c_2) this.receiver).a((l6.i_2) this.argument);
             break;
@@ -106,7 +108,7 @@ public final class ThunkLambda implements Y3.a_2 {
             ((Y3.c_2) this.receiver).a((l6.j_2) this.argument);
             break;
          case 19:
-            return Boolean.valueOf(Z3.j_2.a((X4.l_2) this.receiver, (X4.l_2) this.argument));
+            return Boolean.valueOf(Intrinsics.areEqual((X4.l_2) this.receiver, (X4.l_2) this.argument));
          default:
             ((Y3.c_2) this.receiver).a((X4.l_2) this.argument);
             break;
