@@ -3,7 +3,7 @@ package transform;
 import java.util.Locale;
 
 /** The transform joinToString applies to each part; id 8 lower-cases it. */
-public class JoinTransform extends Z3.k implements Y3.c_2 {
+public class JoinTransform extends kotlin.jvm.internal.Lambda implements Y3.c_2 {
     public final int $id;
 
     public JoinTransform(int id) {

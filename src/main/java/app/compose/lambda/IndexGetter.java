@@ -3,11 +3,11 @@ package app.compose.lambda;
 /**
  * One-argument lambda that looks up the element at the given index and returns nothing.
  */
-public final class IndexGetter extends Z3.k implements Y3.c_2 {
+public final class IndexGetter extends kotlin.jvm.internal.Lambda implements Y3.c_2 {
    public final int $id;
-   public final S3.a_2 list;
+   public final kotlin.enums.EnumEntries list;
 
-   public IndexGetter(S3.a_2 list, int id) {
+   public IndexGetter(kotlin.enums.EnumEntries list, int id) {
       super(1);
       this.$id = id;
       this.list = list;

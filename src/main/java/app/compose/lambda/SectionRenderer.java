@@ -22,13 +22,15 @@ import V2.M;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument composable lambdas that render one list item (or one navigation entry for id 2);
  * {@code $id} selects the body.
  */
-public final class SectionRenderer extends Z3.k implements Y3.g_2 {
+public final class SectionRenderer extends Lambda implements Y3.g_2 {
    public final int $id;
    public final Object items;
    public final Object arg1;
@@ -71,7 +73,7 @@ public final class SectionRenderer extends Z3.k implements Y3.g_2 {
             // (bits 2, 16 and 128 set, bit 1 clear) and y() is true. A changed items sets 4
             // instead of 2, which forces the body.
             if ((changed & 147) != 146 || !composer.y()) {
-               Section section = (Section) ((S3.a_2) this.items).get(index);
+               Section section = (Section) ((EnumEntries) this.items).get(index);
                // Every R here is closed by one p(false) below. This branch opens two groups and
                // closes two.
                composer.R(249632757);
@@ -174,7 +176,7 @@ public final class SectionRenderer extends Z3.k implements Y3.g_2 {
                changed3 |= composer3.d(index3) ? 32 : 16;
             }
             if ((changed3 & 147) != 146 || !composer3.y()) {
-               o5.i_2 selectedChannel = (o5.i_2) ((S3.a_2) this.items).get(index3);
+               o5.i_2 selectedChannel = (o5.i_2) ((EnumEntries) this.items).get(index3);
                // This branch has three R calls, each closed by one p(false).
                composer3.R(-390656380);
                composer3.R(1927062233);
@@ -218,7 +220,7 @@ public final class SectionRenderer extends Z3.k implements Y3.g_2 {
                changed4 |= composer4.d(index4) ? 32 : 16;
             }
             if ((changed4 & 147) != 146 || !composer4.y()) {
-               w6.e_2 chapter = (w6.e_2) ((S3.a_2) this.items).get(index4);
+               w6.e_2 chapter = (w6.e_2) ((EnumEntries) this.items).get(index4);
                composer4.R(-1848403877);
                composer4.R(-475265961);
                Y3.c_2 onSelect3 = (Y3.c_2) this.arg2;
@@ -305,7 +307,7 @@ public final class SectionRenderer extends Z3.k implements Y3.g_2 {
                changed6 |= composer6.d(index6) ? 32 : 16;
             }
             if ((changed6 & 147) != 146 || !composer6.y()) {
-               j6.a_2 selectedCategory = (j6.a_2) ((S3.a_2) this.items).get(index6);
+               j6.a_2 selectedCategory = (j6.a_2) ((EnumEntries) this.items).get(index6);
                composer6.R(1493850779);
                composer6.R(1433664350);
                Y3.c_2 onSelect5 = (Y3.c_2) this.arg2;
