@@ -1,11 +1,11 @@
 package M5;
 
 /** The chip action of a programme row: the row's click comes through its modifier, so this does nothing. */
-public final class V_2 implements Y3.a_2 {
+public final class V_2 implements kotlin.jvm.functions.Function0 {
     public static final Object a = new V_2();
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

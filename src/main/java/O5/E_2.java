@@ -1,7 +1,7 @@
 package O5;
 
 /** Chip actions of the chip grids: each chip's click comes through its modifier, so these do nothing. */
-public final class E_2 implements Y3.a_2 {
+public final class E_2 implements kotlin.jvm.functions.Function0 {
     public static final Object b = new E_2(0);
     public static final Object i = new E_2(1);
     public static final Object j = new E_2(2);
@@ -13,7 +13,7 @@ public final class E_2 implements Y3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package O5;
 
 /** Click of a category chip: hands the category to the select callback. */
-public final class p0_2 implements Y3.a_2 {
+public final class p0_2 implements kotlin.jvm.functions.Function0 {
     public final Y3.c_2 onSelect;
     public final j6.a_2 category;
     public final int $id;
@@ -13,7 +13,7 @@ public final class p0_2 implements Y3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         onSelect.a(category);
         return kotlin.Unit.INSTANCE;
     }

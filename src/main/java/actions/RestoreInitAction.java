@@ -1,17 +1,19 @@
 package actions;
 
-/** The restore-defaults item's click (id 2): hands on to the item's onClick. */
-public final class RestoreInitAction implements Y3.a_2 {
-    public final int id;
-    public final Y3.a_2 onClick;
+import kotlin.jvm.functions.Function0;
 
-    public RestoreInitAction(int id, Y3.a_2 onClick) {
+/** The restore-defaults item's click (id 2): hands on to the item's onClick. */
+public final class RestoreInitAction implements Function0 {
+    public final int id;
+    public final Function0 onClick;
+
+    public RestoreInitAction(int id, Function0 onClick) {
         this.id = id;
         this.onClick = onClick;
     }
 
     @Override
-    public Object b() {
-        return onClick.b();
+    public Object invoke() {
+        return onClick.invoke();
     }
 }

@@ -25,7 +25,7 @@ public class i_2 {
         return (float) dp;
     }
 
-    public static a0.l_2 y(a0.i_2 modifier, Object interactionSource, Object indication, Object enabled, Object label, Object role, Object onLongClickLabel, Object onLongClick, Y3.a_2 onClick, Object onDoubleClick, Object hapticFeedback, Object interaction, int mask) {
+    public static a0.l_2 y(a0.i_2 modifier, Object interactionSource, Object indication, Object enabled, Object label, Object role, Object onLongClickLabel, Object onLongClick, kotlin.jvm.functions.Function0 onClick, Object onDoubleClick, Object hapticFeedback, Object interaction, int mask) {
         return modifier.then("clickable", onClick);
     }
 

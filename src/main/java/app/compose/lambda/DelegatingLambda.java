@@ -1,6 +1,7 @@
 package app.compose.lambda;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambdas that call another composable with the captured arguments and the
@@ -10,14 +11,14 @@ public final class DelegatingLambda implements Y3.e_2 {
    public final int $id;
    public final a0.l_2 modifier;
    public final Object target;
-   public final Y3.a_2 content;
+   public final Function0 content;
    public final int changedBits;
    public final int flags;
 
    /**
     * Argument order differs from field order, and id comes last.
     */
-   public DelegatingLambda(a0.l_2 modifier, Object target, Y3.a_2 content, int changedBits, int flags, int id) {
+   public DelegatingLambda(a0.l_2 modifier, Object target, Function0 content, int changedBits, int flags, int id) {
       this.$id = id;
       this.modifier = modifier;
       this.target = target;
@@ -37,7 +38,7 @@ public final class DelegatingLambda implements Y3.e_2 {
             // The incoming changed value is unboxed but unused. Only the captured changedBits go
             // on, with bit 0 set: 6 becomes 7 before W.
             int changed1 = O.d_2.W(this.changedBits | 1);
-            Y3.a_2 action = this.content;
+            Function0 action = this.content;
             int defaultFlags = this.flags;
             b4.a_2.h(this.modifier, (Y3.c_2) this.target, action, innerComposer, changed1, defaultFlags);
             break;
@@ -45,7 +46,7 @@ public final class DelegatingLambda implements Y3.e_2 {
             O.p_2 innerComposer2 = (O.p_2) composerValue;
             ((Number) changedValue).intValue();
             int changed12 = O.d_2.W(this.changedBits | 1);
-            Y3.a_2 action2 = this.content;
+            Function0 action2 = this.content;
             int defaultFlags2 = this.flags;
             android.support.v4.media.session.b_2.p(this.modifier, (List) this.target, action2, innerComposer2, changed12, defaultFlags2);
             break;
@@ -54,7 +55,7 @@ public final class DelegatingLambda implements Y3.e_2 {
             ((Number) changedValue).intValue();
             int changed13 = O.d_2.W(this.changedBits | 1);
             String text = (String) this.target;
-            Y3.a_2 action3 = this.content;
+            Function0 action3 = this.content;
             int defaultFlags3 = this.flags;
             N.c_2.o(this.modifier, text, action3, innerComposer3, changed13, defaultFlags3);
             break;
@@ -62,7 +63,7 @@ public final class DelegatingLambda implements Y3.e_2 {
             O.p_2 innerComposer4 = (O.p_2) composerValue;
             ((Number) changedValue).intValue();
             int changed14 = O.d_2.W(this.changedBits | 1);
-            Y3.a_2 action4 = this.content;
+            Function0 action4 = this.content;
             int defaultFlags4 = this.flags;
             j1.e_2.i(this.modifier, (j6.c_2) this.target, action4, innerComposer4, changed14, defaultFlags4);
             break;

@@ -23,6 +23,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -92,7 +93,7 @@ public final class SectionRenderer extends Lambda implements Y3.g_2 {
                   cached = new ThunkLambda(onSelect, 0, section);
                   composer.b0(cached);
                }
-               Y3.a_2 onClick = (Y3.a_2) cached;
+               Function0 onClick = (Function0) cached;
                composer.p(false);
                b4.a_2.i(filled, label, section.icon, onClick, composer, 0, 0);
                composer.p(false);
@@ -124,7 +125,7 @@ public final class SectionRenderer extends Lambda implements Y3.g_2 {
                   cached2 = V_2.a;
                   composer2.b0(cached2);
                }
-               Y3.a_2 chipAction = (Y3.a_2) cached2;
+               Function0 chipAction = (Function0) cached2;
                composer2.p(false);
                // Here arg2 must be a SimpleDateFormat; other ids read arg2 as the select callback.
                N.d_2.p(chipAction, W.b_2.d(352550477, new W_2(stream, 0), composer2), filled2, false, null, null, W.b_2.d(-1729568686, new W_2(stream, 1), composer2), W.b_2.d(-984761942, new X_2(0, stream), composer2), W.b_2.d(-1703422892, new D5.j_2((SimpleDateFormat) this.arg2, 1, stream), composer2), 0.0f, null, null, null, null, null, null, composer2, 918553014, 0, 130160);
@@ -188,7 +189,7 @@ public final class SectionRenderer extends Lambda implements Y3.g_2 {
                   cached3 = new ThunkLambda(onSelect2, 4, selectedChannel);
                   composer3.b0(cached3);
                }
-               Y3.a_2 onClick2 = (Y3.a_2) cached3;
+               Function0 onClick2 = (Function0) cached3;
                composer3.p(false);
                a0.l_2 filled3 = io.sentry.util.i_2.y(resources, null, null, null, null, null, null, null, onClick2, null, null, null, 3839);
                L chipColors = M.b(h0.u_2.b(0.1f, ((B_2) composer3.k(D_2.a)).m()), 0L, 0L, 0L, composer3, 16382);
@@ -199,7 +200,7 @@ public final class SectionRenderer extends Lambda implements Y3.g_2 {
                   cached4 = E_2.b;
                   composer3.b0(cached4);
                }
-               Y3.a_2 chipAction2 = (Y3.a_2) cached4;
+               Function0 chipAction2 = (Function0) cached4;
                composer3.p(false);
                N.d_2.p(chipAction2, W.b_2.d(-336290923, new M5.j_2(3, selectedChannel), composer3), filled3, false, null, null, null, null, W.b_2.d(-1483905252, new D5.j_2(selectedChannel, 2, (o5.i_2) this.arg1), composer3), 0.0f, null, chipColors, null, null, null, null, composer3, 805306806, 0, 126448);
                composer3.p(false);
@@ -231,7 +232,7 @@ public final class SectionRenderer extends Lambda implements Y3.g_2 {
                   cached5 = new ThunkLambda(onSelect3, 7, chapter);
                   composer4.b0(cached5);
                }
-               Y3.a_2 onClick3 = (Y3.a_2) cached5;
+               Function0 onClick3 = (Function0) cached5;
                composer4.p(false);
                a0.l_2 filled4 = io.sentry.util.i_2.y(resources, null, null, null, null, null, null, null, onClick3, null, null, null, 3839);
                L chipColors2 = M.b(h0.u_2.b(0.1f, ((B_2) composer4.k(D_2.a)).m()), 0L, 0L, 0L, composer4, 16382);
@@ -241,7 +242,7 @@ public final class SectionRenderer extends Lambda implements Y3.g_2 {
                   cached6 = E_2.i;
                   composer4.b0(cached6);
                }
-               Y3.a_2 chipAction3 = (Y3.a_2) cached6;
+               Function0 chipAction3 = (Function0) cached6;
                composer4.p(false);
                // Unlike ids 3, 5 and the default, this call also passes a seventh content lambda,
                // with a different int mask.
@@ -275,7 +276,7 @@ public final class SectionRenderer extends Lambda implements Y3.g_2 {
                   cached7 = new n0_2(onSelect4, userId, 0);
                   composer5.b0(cached7);
                }
-               Y3.a_2 onClick4 = (Y3.a_2) cached7;
+               Function0 onClick4 = (Function0) cached7;
                composer5.p(false);
                a0.l_2 filled5 = io.sentry.util.i_2.y(resources, null, null, null, null, null, null, null, onClick4, null, null, null, 3839);
                L chipColors3 = M.b(h0.u_2.b(0.1f, ((B_2) composer5.k(D_2.a)).m()), 0L, 0L, 0L, composer5, 16382);
@@ -285,7 +286,7 @@ public final class SectionRenderer extends Lambda implements Y3.g_2 {
                   cached8 = E_2.j;
                   composer5.b0(cached8);
                }
-               Y3.a_2 chipAction4 = (Y3.a_2) cached8;
+               Function0 chipAction4 = (Function0) cached8;
                composer5.p(false);
                // arg1 is read as a String here.
                N.d_2.p(chipAction4, W.b_2.d(-2046077873, new H5.g_2(userId, 7), composer5), filled5, false, null, null, null, null, W.b_2.d(1977689320, new D5.j_2((String) this.arg1, 6, userId), composer5), 0.0f, null, chipColors3, null, null, null, null, composer5, 805306806, 0, 126448);
@@ -317,7 +318,7 @@ public final class SectionRenderer extends Lambda implements Y3.g_2 {
                   cached9 = new p0_2(onSelect5, selectedCategory, 0);
                   composer6.b0(cached9);
                }
-               Y3.a_2 onClick5 = (Y3.a_2) cached9;
+               Function0 onClick5 = (Function0) cached9;
                composer6.p(false);
                a0.l_2 filled6 = io.sentry.util.i_2.y(resources, null, null, null, null, null, null, null, onClick5, null, null, null, 3839);
                L chipColors4 = M.b(h0.u_2.b(0.1f, ((B_2) composer6.k(D_2.a)).m()), 0L, 0L, 0L, composer6, 16382);
@@ -327,7 +328,7 @@ public final class SectionRenderer extends Lambda implements Y3.g_2 {
                   cached10 = E_2.l;
                   composer6.b0(cached10);
                }
-               Y3.a_2 chipAction5 = (Y3.a_2) cached10;
+               Function0 chipAction5 = (Function0) cached10;
                composer6.p(false);
                N.d_2.p(chipAction5, W.b_2.d(1348145335, new q0_2(selectedCategory, 0), composer6), filled6, false, null, null, null, null, W.b_2.d(-1639482608, new D5.j_2((j6.a_2) this.arg1, 8, selectedCategory), composer6), 0.0f, null, chipColors4, null, null, null, null, composer6, 805306806, 0, 126448);
                composer6.p(false);

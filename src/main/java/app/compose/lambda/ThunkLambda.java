@@ -5,13 +5,14 @@ import O.Y_2;
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument lambdas; {@code $id} selects the body, which works on the captured receiver and
  * argument.
  */
-public final class ThunkLambda implements Y3.a_2 {
+public final class ThunkLambda implements Function0 {
    public final int $id;
    public final Object argument;
    public final Object receiver;
@@ -23,7 +24,7 @@ public final class ThunkLambda implements Y3.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       // Cases that return a result skip the shared return at the end.
       switch (this.$id) {
          case 0:
@@ -63,12 +64,12 @@ public final class ThunkLambda implements Y3.a_2 {
             return kotlin.Unit.INSTANCE;
          case 3:
             // True when the list from receiver does not contain argument's field a.
-            return !((List) ((Y3.a_2) this.receiver).b()).contains(((X4.l_2) this.argument).a);
+            return !((List) ((Function0) this.receiver).invoke()).contains(((X4.l_2) this.argument).a);
          case 4:
             ((Y3.c_2) this.receiver).a((o5.i_2) this.argument);
             break;
          case 5:
-            return Boolean.valueOf(Intrinsics.areEqual(((Y3.a_2) this.receiver).b(), (Z4.c_2) this.argument));
+            return Boolean.valueOf(Intrinsics.areEqual(((Function0) this.receiver).invoke(), (Z4.c_2) this.argument));
          case 6:
             ((Y3.c_2) this.receiver).a((w6.a_2) this.argument);
             break;
@@ -86,7 +87,7 @@ public final class ThunkLambda implements Y3.a_2 {
             break;
          case 11:
             // Here argument is the supplier and receiver the value, the reverse of case 5.
-            Object current = ((Y3.a_2) this.argument).b();
+            Object current = ((Function0) this.argument).invoke();
             return Boolean.valueOf(Intrinsics.areEqual((X4.r_2) this.receiver, current));
          case 12:
             ((Y3.c_2) this.receiver).a((X4.r_2) this.argument);
@@ -101,7 +102,7 @@ public final class ThunkLambda implements Y3.a_2 {
             ((Y3.c_2) this.receiver).a((l6.i_2) this.argument);
             break;
          case 17:
-            Object selected = ((Y3.a_2) this.argument).b();
+            Object selected = ((Function0) this.argument).invoke();
             // This is a reference comparison.
             return Boolean.valueOf((j6.a_2) this.receiver == selected);
          case 18:

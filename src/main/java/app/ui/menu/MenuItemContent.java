@@ -14,7 +14,7 @@ import actions.RestoreInitAction;
 
 import O.p_2;
 
-import Y3.a_2;
+import kotlin.jvm.functions.Function0;
 import Y3.f_2;
 
 import vectoricons.OutlinedIcons;
@@ -45,13 +45,13 @@ public final class MenuItemContent implements f_2 {
     /**
      * Every case hands onClick straight to its widget, except case 9, which wraps it first.
      */
-    public final a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * index is stored without a range check. An out-of-range value only shows up later as the
      * default item.
      */
-    public MenuItemContent(int index, a_2 onClick) {
+    public MenuItemContent(int index, Function0 onClick) {
         this.index = index;
         this.onClick = onClick;
     }
@@ -418,7 +418,7 @@ public final class MenuItemContent implements f_2 {
                 // The R call with this fixed number and the p(false) call below bracket the
                 // remembered action. Keep them together if the block is moved.
                 composer7.R(1303331052);
-                a_2 callback = this.onClick;
+                Function0 callback = this.onClick;
                 boolean changed = composer7.f(callback);
                 Object objRememberedValue = composer7.H();
                 // A new RestoreInitAction is built only when f(callback) reports a change, or when
@@ -433,7 +433,7 @@ public final class MenuItemContent implements f_2 {
                     // untouched.
                     composer7.b0(objRememberedValue);
                 }
-                a_2 callback2 = (a_2) objRememberedValue;
+                Function0 callback2 = (Function0) objRememberedValue;
                 // p(false) runs on both paths through the branch above. It therefore always
                 // follows the R call made at the start of this case.
                 composer7.p(false);

@@ -39,7 +39,7 @@ public class Http2ReaderLoopTest {
 
     private static n_2 run(Source source) {
         n_2 connection = new n_2();
-        new ThunkLambda(new r_2(source), 2, connection).b();
+        new ThunkLambda(new r_2(source), 2, connection).invoke();
         return connection;
     }
 
@@ -73,7 +73,7 @@ public class Http2ReaderLoopTest {
         Source failing = new Source(SETTINGS);
         failing.failure = new IllegalStateException("broken");
         n_2 failed = new n_2();
-        assertSame(failing.failure, assertThrows(IllegalStateException.class, () -> new ThunkLambda(new r_2(failing), 2, failed).b()));
+        assertSame(failing.failure, assertThrows(IllegalStateException.class, () -> new ThunkLambda(new r_2(failing), 2, failed).invoke()));
         assertArrayEquals(new int[] {3, 3}, new int[] {failed.connectionCode, failed.streamCode});
         assertNull(failed.cause);
         assertTrue(failing.closed);

@@ -1,5 +1,6 @@
 package android.support.v4.media.session;
 
+import kotlin.jvm.functions.Function0;
 import vectoricons.OutlinedIcons;
 
 /**
@@ -14,7 +15,7 @@ public class b_2 {
     }
 
     /** A menu item: its icon and label, clicked through onClick. */
-    public static Object a(Object modifier, n0.e_2 icon, String label, Object colors, Y3.a_2 onClick, O.p_2 composer, int changed, int mask) {
+    public static Object a(Object modifier, n0.e_2 icon, String label, Object colors, Function0 onClick, O.p_2 composer, int changed, int mask) {
         composer.openItem(modifier, onClick, null);
         composer.icon(icon);
         composer.text(label);
@@ -36,7 +37,7 @@ public class b_2 {
     }
 
     /** A list of items, each drawn as its text, clicked through onClick. */
-    public static Object p(a0.l_2 modifier, java.util.List items, Y3.a_2 onClick, O.p_2 composer, int changed, int mask) {
+    public static Object p(a0.l_2 modifier, java.util.List items, Function0 onClick, O.p_2 composer, int changed, int mask) {
         composer.openItem(modifier, onClick, null);
         for (Object item : items) {
             composer.text(String.valueOf(item));
