@@ -1,12 +1,14 @@
 package O5;
 
+import kotlin.jvm.functions.Function1;
+
 /** Click of a category chip: hands the category to the select callback. */
 public final class p0_2 implements kotlin.jvm.functions.Function0 {
-    public final Y3.c_2 onSelect;
+    public final Function1 onSelect;
     public final j6.a_2 category;
     public final int $id;
 
-    public p0_2(Y3.c_2 onSelect, j6.a_2 category, int id) {
+    public p0_2(Function1 onSelect, j6.a_2 category, int id) {
         this.onSelect = onSelect;
         this.category = category;
         this.$id = id;
@@ -14,7 +16,7 @@ public final class p0_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        onSelect.a(category);
+        onSelect.invoke(category);
         return kotlin.Unit.INSTANCE;
     }
 }

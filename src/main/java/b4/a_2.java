@@ -1,6 +1,7 @@
 package b4;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** App composables that R8 merged under one name: e a lazy grid, i a section item, h an action item, j an empty box. */
 public class a_2 {
@@ -11,7 +12,7 @@ public class a_2 {
     }
 
     /** An item clicked through onClick; onValue is kept on it as its "onValue". */
-    public static Object h(a0.l_2 modifier, Y3.c_2 onValue, Function0 onClick, O.p_2 composer, int changed, int mask) {
+    public static Object h(a0.l_2 modifier, Function1 onValue, Function0 onClick, O.p_2 composer, int changed, int mask) {
         composer.openItem(modifier, onClick, null).properties.put("onValue", onValue);
         composer.p(true);
         return kotlin.Unit.INSTANCE;

@@ -340,7 +340,7 @@ public final class LiveContent {
             pendingSeek.setValue(position);
             return Unit.INSTANCE;
         }, new CallbackAction(pendingSeek, window, seek)::invoke, composer, 0, 0);
-        Y3.c_2 apply = mode -> {
+        Function1 apply = mode -> {
             playerState.settings.setValue(new PlaybackSettings(mode));
             return new CallbackAction(session, channelViewModel, playerState, 11).invoke();
         };

@@ -14,6 +14,7 @@ import common.SingleArgAction;
 import data.AppPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import main.MainViewModel;
 import runtime.MutableValue;
@@ -81,7 +82,7 @@ public final class RouteContent implements Function4 {
                 selected.setValue(section == null ? M3.k.d0(Section.ENTRIES) : Section.valueOf(section));
             }
             LambdaHolder.setupLambda.invoke(composer, 0);
-            Y3.c_2 onSelect = section -> {
+            Function1 onSelect = section -> {
                 selected.setValue(section);
                 return Unit.INSTANCE;
             };

@@ -1,9 +1,11 @@
 package transform;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The transform joinToString applies to each part; id 8 lower-cases it. */
-public class JoinTransform extends kotlin.jvm.internal.Lambda implements Y3.c_2 {
+public class JoinTransform extends Lambda implements Function1 {
     public final int $id;
 
     public JoinTransform(int id) {
@@ -12,7 +14,7 @@ public class JoinTransform extends kotlin.jvm.internal.Lambda implements Y3.c_2 
     }
 
     @Override
-    public final Object a(Object part) {
+    public final Object invoke(Object part) {
         return ((String) part).toLowerCase(Locale.ROOT);
     }
 }

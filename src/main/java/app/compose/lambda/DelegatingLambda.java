@@ -2,6 +2,7 @@ package app.compose.lambda;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambdas that call another composable with the captured arguments and the
@@ -29,7 +30,7 @@ public final class DelegatingLambda implements Y3.e_2 {
 
    @Override
    public final Object h(Object composerValue, Object changedValue) {
-      // Each id casts target to the type its callee takes: 0 a Y3.c_2, 1 a List, 2 a String, any
+      // Each id casts target to the type its callee takes: 0 a Function1, 1 a List, 2 a String, any
       // other a j6.c_2. A mismatch throws ClassCastException.
       switch (this.$id) {
          case 0:
@@ -40,7 +41,7 @@ public final class DelegatingLambda implements Y3.e_2 {
             int changed1 = O.d_2.W(this.changedBits | 1);
             Function0 action = this.content;
             int defaultFlags = this.flags;
-            b4.a_2.h(this.modifier, (Y3.c_2) this.target, action, innerComposer, changed1, defaultFlags);
+            b4.a_2.h(this.modifier, (Function1) this.target, action, innerComposer, changed1, defaultFlags);
             break;
          case 1:
             O.p_2 innerComposer2 = (O.p_2) composerValue;

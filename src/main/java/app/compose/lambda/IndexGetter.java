@@ -1,22 +1,26 @@
 package app.compose.lambda;
 
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument lambda that looks up the element at the given index and returns nothing.
  */
-public final class IndexGetter extends kotlin.jvm.internal.Lambda implements Y3.c_2 {
+public final class IndexGetter extends Lambda implements Function1 {
    public final int $id;
-   public final kotlin.enums.EnumEntries list;
+   public final EnumEntries list;
 
-   public IndexGetter(kotlin.enums.EnumEntries list, int id) {
+   public IndexGetter(EnumEntries list, int id) {
       super(1);
       this.$id = id;
       this.list = list;
    }
 
    @Override
-   public final Object a(Object obj) {
+   public final Object invoke(Object obj) {
       int it = ((Number) obj).intValue();
-      // The element is fetched and discarded; a always returns null, whatever the id.
+      // The element is fetched and discarded; invoke always returns null, whatever the id.
       this.list.get(it);
       return null;
    }

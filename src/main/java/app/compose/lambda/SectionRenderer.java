@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -83,7 +84,7 @@ public final class SectionRenderer extends Lambda implements Y3.g_2 {
                a0.l_2 filled = io.sentry.util.i_2.z(resources, section == M3.k.d0(Section.ENTRIES), androidx.compose.ui.focus.a_2.b(resources, (f0.n_2) this.arg1), resources);
                String label = section.label;
                composer.R(562252705);
-               Y3.c_2 onSelect = (Y3.c_2) this.arg2;
+               Function1 onSelect = (Function1) this.arg2;
                // Bitwise | keeps both f calls running even when the first returns true.
                boolean changedInputs = composer.f(onSelect) | composer.f(section);
                Object cached = composer.H();
@@ -181,7 +182,7 @@ public final class SectionRenderer extends Lambda implements Y3.g_2 {
                // This branch has three R calls, each closed by one p(false).
                composer3.R(-390656380);
                composer3.R(1927062233);
-               Y3.c_2 onSelect2 = (Y3.c_2) this.arg2;
+               Function1 onSelect2 = (Function1) this.arg2;
                boolean changedInputs2 = composer3.f(onSelect2) | composer3.f(selectedChannel);
                Object cached3 = composer3.H();
                if (changedInputs2 || cached3 == empty) {
@@ -224,7 +225,7 @@ public final class SectionRenderer extends Lambda implements Y3.g_2 {
                w6.e_2 chapter = (w6.e_2) ((EnumEntries) this.items).get(index4);
                composer4.R(-1848403877);
                composer4.R(-475265961);
-               Y3.c_2 onSelect3 = (Y3.c_2) this.arg2;
+               Function1 onSelect3 = (Function1) this.arg2;
                boolean changedInputs3 = composer4.f(onSelect3) | composer4.f(chapter);
                Object cached5 = composer4.H();
                if (changedInputs3 || cached5 == empty) {
@@ -268,7 +269,7 @@ public final class SectionRenderer extends Lambda implements Y3.g_2 {
                String userId = (String) ((List) this.items).get(index5);
                composer5.R(1291860537);
                composer5.R(1704242966);
-               Y3.c_2 onSelect4 = (Y3.c_2) this.arg2;
+               Function1 onSelect4 = (Function1) this.arg2;
                boolean changedInputs4 = composer5.f(onSelect4) | composer5.f(userId);
                Object cached7 = composer5.H();
                if (changedInputs4 || cached7 == empty) {
@@ -311,7 +312,7 @@ public final class SectionRenderer extends Lambda implements Y3.g_2 {
                j6.a_2 selectedCategory = (j6.a_2) ((EnumEntries) this.items).get(index6);
                composer6.R(1493850779);
                composer6.R(1433664350);
-               Y3.c_2 onSelect5 = (Y3.c_2) this.arg2;
+               Function1 onSelect5 = (Function1) this.arg2;
                boolean changedInputs5 = composer6.f(onSelect5) | composer6.f(selectedCategory);
                Object cached9 = composer6.H();
                if (changedInputs5 || cached9 == empty) {
@@ -345,7 +346,7 @@ public final class SectionRenderer extends Lambda implements Y3.g_2 {
     * Stores onSelect in arg2 and the third argument in arg1, the fields the bodies read as
     * callback and extra value.
     */
-   public SectionRenderer(List list, Y3.c_2 onSelect, Object arg1, int id) {
+   public SectionRenderer(List list, Function1 onSelect, Object arg1, int id) {
       super(4);
       this.$id = id;
       this.items = list;

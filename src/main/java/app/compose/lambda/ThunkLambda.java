@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,10 +29,10 @@ public final class ThunkLambda implements Function0 {
       // Cases that return a result skip the shared return at the end.
       switch (this.$id) {
          case 0:
-            ((Y3.c_2) this.receiver).a((Section) this.argument);
+            ((Function1) this.receiver).invoke((Section) this.argument);
             break;
          case 1:
-            ((Y3.c_2) this.receiver).a((x5.g_2) this.argument);
+            ((Function1) this.receiver).invoke((x5.g_2) this.argument);
             break;
          case 2:
             // Reads frames until the reader stops, then reports how the connection ended.
@@ -66,31 +67,31 @@ public final class ThunkLambda implements Function0 {
             // True when the list from receiver does not contain argument's field a.
             return !((List) ((Function0) this.receiver).invoke()).contains(((X4.l_2) this.argument).a);
          case 4:
-            ((Y3.c_2) this.receiver).a((o5.i_2) this.argument);
+            ((Function1) this.receiver).invoke((o5.i_2) this.argument);
             break;
          case 5:
             return Boolean.valueOf(Intrinsics.areEqual(((Function0) this.receiver).invoke(), (Z4.c_2) this.argument));
          case 6:
-            ((Y3.c_2) this.receiver).a((w6.a_2) this.argument);
+            ((Function1) this.receiver).invoke((w6.a_2) this.argument);
             break;
          case 7:
-            ((Y3.c_2) this.receiver).a((w6.e_2) this.argument);
+            ((Function1) this.receiver).invoke((w6.e_2) this.argument);
             break;
          case 8:
-            ((Y3.c_2) this.receiver).a((w6.f_2) this.argument);
+            ((Function1) this.receiver).invoke((w6.f_2) this.argument);
             break;
          case 9:
-            ((Y3.c_2) this.receiver).a((w6.g_2) this.argument);
+            ((Function1) this.receiver).invoke((w6.g_2) this.argument);
             break;
          case 10:
-            ((Y3.c_2) this.receiver).a((l6.h_2) this.argument);
+            ((Function1) this.receiver).invoke((l6.h_2) this.argument);
             break;
          case 11:
             // Here argument is the supplier and receiver the value, the reverse of case 5.
             Object current = ((Function0) this.argument).invoke();
             return Boolean.valueOf(Intrinsics.areEqual((X4.r_2) this.receiver, current));
          case 12:
-            ((Y3.c_2) this.receiver).a((X4.r_2) this.argument);
+            ((Function1) this.receiver).invoke((X4.r_2) this.argument);
             break;
          case 13:
             return Boolean.valueOf(Intrinsics.areEqual((X4.l_2) this.receiver, (X4.l_2) ((Y_2) this.argument).getValue()));
@@ -99,19 +100,19 @@ public final class ThunkLambda implements Function0 {
          case 15:
             return Boolean.valueOf(Intrinsics.areEqual((String) this.receiver, (String) this.argument));
          case 16:
-            ((Y3.c_2) this.receiver).a((l6.i_2) this.argument);
+            ((Function1) this.receiver).invoke((l6.i_2) this.argument);
             break;
          case 17:
             Object selected = ((Function0) this.argument).invoke();
             // This is a reference comparison.
             return Boolean.valueOf((j6.a_2) this.receiver == selected);
          case 18:
-            ((Y3.c_2) this.receiver).a((l6.j_2) this.argument);
+            ((Function1) this.receiver).invoke((l6.j_2) this.argument);
             break;
          case 19:
             return Boolean.valueOf(Intrinsics.areEqual((X4.l_2) this.receiver, (X4.l_2) this.argument));
          default:
-            ((Y3.c_2) this.receiver).a((X4.l_2) this.argument);
+            ((Function1) this.receiver).invoke((X4.l_2) this.argument);
             break;
       }
       return kotlin.Unit.INSTANCE;
