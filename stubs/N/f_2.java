@@ -14,7 +14,7 @@ public class f_2 {
     public static Object NavHost(N2.H_2 navController, O.p_2 composer) {
         N2.k entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
-            new app.compose.lambda.SectionRenderer(new X.g_2(), new MutableValue(false), new MutableValue(List.of(entry)), 2).l(new u.j_2(), entry, composer, 0);
+            new app.compose.lambda.SectionRenderer(new X.g_2(), new MutableValue(false), new MutableValue(List.of(entry)), 2).invoke(new u.j_2(), entry, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

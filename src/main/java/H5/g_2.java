@@ -1,7 +1,7 @@
 package H5;
 
 /** Content lambda of a text chip: draws its text. */
-public final class g_2 implements Y3.e_2 {
+public final class g_2 implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int $id;
 
@@ -11,7 +11,7 @@ public final class g_2 implements Y3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((O.p_2) composer).text(text);
         return kotlin.Unit.INSTANCE;
     }

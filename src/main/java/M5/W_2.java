@@ -1,7 +1,7 @@
 package M5;
 
 /** Content lambdas of a programme row: id 0 draws its title, any other its channel name. */
-public final class W_2 implements Y3.e_2 {
+public final class W_2 implements kotlin.jvm.functions.Function2 {
     public final k5.h_2 entry;
     public final int $id;
 
@@ -11,7 +11,7 @@ public final class W_2 implements Y3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((O.p_2) composer).text(this.$id == 0 ? entry.title : entry.channelName);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package M5;
 
 /** Content lambda of a programme row: draws its description. */
-public final class X_2 implements Y3.e_2 {
+public final class X_2 implements kotlin.jvm.functions.Function2 {
     public final int $id;
     public final k5.h_2 entry;
 
@@ -11,7 +11,7 @@ public final class X_2 implements Y3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((O.p_2) composer).text(entry.description);
         return kotlin.Unit.INSTANCE;
     }

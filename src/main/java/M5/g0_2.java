@@ -1,7 +1,7 @@
 package M5;
 
 /** Content lambdas of a grid chip: id 1 draws the item's title, any other its subtitle. */
-public final class g0_2 implements Y3.e_2 {
+public final class g0_2 implements kotlin.jvm.functions.Function2 {
     public final w6.e_2 item;
     public final int $id;
 
@@ -11,7 +11,7 @@ public final class g0_2 implements Y3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((O.p_2) composer).text(this.$id == 1 ? item.title : item.subtitle);
         return kotlin.Unit.INSTANCE;
     }

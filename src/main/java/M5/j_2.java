@@ -1,7 +1,7 @@
 package M5;
 
 /** Content lambda of a channel chip: draws the channel's name. */
-public final class j_2 implements Y3.e_2 {
+public final class j_2 implements kotlin.jvm.functions.Function2 {
     public final int $id;
     public final o5.i_2 channel;
 
@@ -11,7 +11,7 @@ public final class j_2 implements Y3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((O.p_2) composer).text(channel.name);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package O5;
 
 /** Content lambda of a category chip: draws the category's name. */
-public final class q0_2 implements Y3.e_2 {
+public final class q0_2 implements kotlin.jvm.functions.Function2 {
     public final j6.a_2 category;
     public final int $id;
 
@@ -11,7 +11,7 @@ public final class q0_2 implements Y3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((O.p_2) composer).text(category.name);
         return kotlin.Unit.INSTANCE;
     }

@@ -201,12 +201,12 @@ public final class LiveContent {
         }
         composer.p(true);
         if (drawer) {
-            new MenuItemContent(16, new NavRouteAction(navController, 5)::invoke).f(null, composer, 0);
-            new MenuItemContent(17, back::invoke).f(null, composer, 0);
-            new MenuItemContent(18, new DismissAction(guidePanel, playerState.fader.visible, 0)::invoke).f(null, composer, 0);
-            new MenuItemContent(19, new DismissAction(playbackPanel, playerState.fader.visible, 1)::invoke).f(null, composer, 0);
-            new MenuItemContent(20, storage.KeyValueStore::clearCache).f(null, composer, 0);
-            new MenuItemContent(21, dashboardAction::invoke).f(null, composer, 0);
+            new MenuItemContent(16, new NavRouteAction(navController, 5)::invoke).invoke(null, composer, 0);
+            new MenuItemContent(17, back::invoke).invoke(null, composer, 0);
+            new MenuItemContent(18, new DismissAction(guidePanel, playerState.fader.visible, 0)::invoke).invoke(null, composer, 0);
+            new MenuItemContent(19, new DismissAction(playbackPanel, playerState.fader.visible, 1)::invoke).invoke(null, composer, 0);
+            new MenuItemContent(20, storage.KeyValueStore::clearCache).invoke(null, composer, 0);
+            new MenuItemContent(21, dashboardAction::invoke).invoke(null, composer, 0);
         }
         if ((Boolean) channelPanel.getValue()) {
             channels(composer, channel);
@@ -273,9 +273,9 @@ public final class LiveContent {
             String label = (String) new ComparisonAction(() -> channel, () -> index, 5).invoke();
             item(composer, null, new CallbackAction(playerState, channel.programs.get(i), channelPanel, 1), label);
         }
-        new MenuItemContent(7, new CallbackAction(scope, source, viewModel.channels)::invoke).f(null, composer, 0);
+        new MenuItemContent(7, new CallbackAction(scope, source, viewModel.channels)::invoke).invoke(null, composer, 0);
         Function0 onLoaded = () -> show((ChannelList) viewModel.channels.getValue());
-        new MenuItemContent(8, new CallbackAction(channelViewModel, scope, onLoaded, 3)::invoke).f(null, composer, 0);
+        new MenuItemContent(8, new CallbackAction(channelViewModel, scope, onLoaded, 3)::invoke).invoke(null, composer, 0);
         composer.p(true);
     }
 

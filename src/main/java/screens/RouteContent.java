@@ -92,17 +92,17 @@ public final class RouteContent implements Function4 {
                 return Unit.INSTANCE;
             }, composer, 0, 0);
             RefreshAction refresh = new RefreshAction(viewModel, screenViewModel, navController, 0);
-            new MenuItemContent(8, refresh::invoke).f(null, composer, 0);
+            new MenuItemContent(8, refresh::invoke).invoke(null, composer, 0);
             b4.a_2.i(null, "关于", null, new NavRouteAction(navController, 9)::invoke, composer, 0, 0);
-            new MenuItemContent(20, new BooleanStateSupplier(0, clearDialog)::invoke).f(null, composer, 0);
-            new MenuItemContent(9, new BooleanStateSupplier(0, restoreDialog)::invoke).f(null, composer, 0);
+            new MenuItemContent(20, new BooleanStateSupplier(0, clearDialog)::invoke).invoke(null, composer, 0);
+            new MenuItemContent(9, new BooleanStateSupplier(0, restoreDialog)::invoke).invoke(null, composer, 0);
             if ((Boolean) clearDialog.getValue()) {
-                new MenuItemContent(11, new SearchFilterAction(storage.KeyValueStore::clearCache, clearDialog, 4)::invoke).f(null, composer, 0);
-                new MenuItemContent(12, new SearchFilterAction(() -> Unit.INSTANCE, clearDialog, 5)::invoke).f(null, composer, 0);
+                new MenuItemContent(11, new SearchFilterAction(storage.KeyValueStore::clearCache, clearDialog, 4)::invoke).invoke(null, composer, 0);
+                new MenuItemContent(12, new SearchFilterAction(() -> Unit.INSTANCE, clearDialog, 5)::invoke).invoke(null, composer, 0);
             }
             if ((Boolean) restoreDialog.getValue()) {
-                new MenuItemContent(13, new SearchFilterAction(new SingleArgAction(4, preferences), restoreDialog, 6)::invoke).f(null, composer, 0);
-                new MenuItemContent(15, new SearchFilterAction(() -> Unit.INSTANCE, restoreDialog, 8)::invoke).f(null, composer, 0);
+                new MenuItemContent(13, new SearchFilterAction(new SingleArgAction(4, preferences), restoreDialog, 6)::invoke).invoke(null, composer, 0);
+                new MenuItemContent(15, new SearchFilterAction(() -> Unit.INSTANCE, restoreDialog, 8)::invoke).invoke(null, composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.compose.lambda;
 /**
  * Replays a composable call with the force-updated changed flags ({@code changedFlags | 1}).
  */
-public final class ChangedLambda implements Y3.e_2 {
+public final class ChangedLambda implements kotlin.jvm.functions.Function2 {
    public final int changedFlags;
 
    public ChangedLambda(int changedFlags) {
@@ -11,7 +11,7 @@ public final class ChangedLambda implements Y3.e_2 {
    }
 
    @Override
-   public final Object h(Object composerValue, Object changedValue) {
+   public final Object invoke(Object composerValue, Object changedValue) {
       O.p_2 composer = (O.p_2) composerValue;
       ((Number) changedValue).intValue();
       // Bit 0 is always set on the replayed flags, so 4 becomes 5. The passed changed value is

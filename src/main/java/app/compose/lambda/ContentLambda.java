@@ -1,12 +1,13 @@
 package app.compose.lambda;
 
 import V2.K0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas without captures; {@code $id} selects the body. Id 0 shows the
  * settings label, any other id only skips when possible.
  */
-public final class ContentLambda implements Y3.e_2 {
+public final class ContentLambda implements Function2 {
    public static final ContentLambda withSetup = new ContentLambda(0);
    public static final ContentLambda plain = new ContentLambda(1);
    public final int $id;
@@ -16,7 +17,7 @@ public final class ContentLambda implements Y3.e_2 {
    }
 
    @Override
-   public final Object h(Object composerValue, Object changedValue) {
+   public final Object invoke(Object composerValue, Object changedValue) {
       // Any id other than 0 takes the default branch, so plain (id 1) never draws anything; it can
       // only skip.
       switch (this.$id) {

@@ -3,12 +3,13 @@ package app.compose.lambda;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas that call another composable with the captured arguments and the
  * force-updated changed flags; {@code $id} selects the target.
  */
-public final class DelegatingLambda implements Y3.e_2 {
+public final class DelegatingLambda implements Function2 {
    public final int $id;
    public final a0.l_2 modifier;
    public final Object target;
@@ -29,7 +30,7 @@ public final class DelegatingLambda implements Y3.e_2 {
    }
 
    @Override
-   public final Object h(Object composerValue, Object changedValue) {
+   public final Object invoke(Object composerValue, Object changedValue) {
       // Each id casts target to the type its callee takes: 0 a Function1, 1 a List, 2 a String, any
       // other a j6.c_2. A mismatch throws ClassCastException.
       switch (this.$id) {

@@ -25,6 +25,7 @@ import java.util.ListIterator;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
  * Four-argument composable lambdas that render one list item (or one navigation entry for id 2);
  * {@code $id} selects the body.
  */
-public final class SectionRenderer extends Lambda implements Y3.g_2 {
+public final class SectionRenderer extends Lambda implements Function4 {
    public final int $id;
    public final Object items;
    public final Object arg1;
@@ -51,7 +52,7 @@ public final class SectionRenderer extends Lambda implements Y3.g_2 {
     * u.j_2 scope and an N2.k entry.
     */
    @Override
-   public final Object l(Object itemScope, Object itemIndex, Object composerValue, Object changedValue) {
+   public final Object invoke(Object itemScope, Object itemIndex, Object composerValue, Object changedValue) {
       a0.i_2 resources = a0.i_2.a;
       // This is the marker H returns for an empty slot; cached values are rebuilt when they equal
       // it.

@@ -15,7 +15,7 @@ import actions.RestoreInitAction;
 import O.p_2;
 
 import kotlin.jvm.functions.Function0;
-import Y3.f_2;
+import kotlin.jvm.functions.Function3;
 
 import vectoricons.OutlinedIcons;
 
@@ -37,7 +37,7 @@ import G4.o_2;
 /**
  * 菜单项内容 lambda
  */
-public final class MenuItemContent implements f_2 {
+public final class MenuItemContent implements Function3 {
 
     // 选择要绘制的菜单项
     public final int index;
@@ -62,7 +62,7 @@ public final class MenuItemContent implements f_2 {
      * result is always Unit.INSTANCE, whether the item is drawn or skipped.
      */
     @Override
-    public final Object f(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         Unit unit = Unit.INSTANCE;
         // index alone picks the item. Values 0 to 20 each have a case. Any other value, negative
         // ones included, falls through to the default item rather than failing.

@@ -66,12 +66,12 @@ public final class ChannelListContent implements Function4 {
         };
         Function0 favorite = () -> new ChannelAction((Function0) () -> viewModel.favorites, 4, channels.get(scrollState.index)).invoke();
         new ContentComposable(channels, scrollState, play, favorite, viewModel.channels::getValue).invoke(composer, 0);
-        new MenuItemContent(6, navController::n).f(null, composer, 0);
-        new MenuItemContent(7, new NavRouteAction(navController, 10)::invoke).f(null, composer, 0);
+        new MenuItemContent(6, navController::n).invoke(null, composer, 0);
+        new MenuItemContent(7, new NavRouteAction(navController, 10)::invoke).invoke(null, composer, 0);
         new MenuItemContent(8, () -> {
             viewModel.currentRoute.setValue((kind == 0 ? Screen.Channels : kind == 1 ? Screen.Favorites : Screen.Search).route());
             return reload.invoke();
-        }).f(null, composer, 0);
+        }).invoke(null, composer, 0);
         return Unit.INSTANCE;
     }
 }
