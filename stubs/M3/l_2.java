@@ -1,20 +1,9 @@
 package M3;
 
-import java.util.List;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for functions that R8 merged under one name: I and J are listOf, c is LazyColumn. */
+/** Stand-in for Compose's LazyColumn (c) under a name that R8 merged with other functions. */
 public class l_2 {
-    public static List I(N2.e_2 element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List J(String[] elements) {
-        return ArraysKt.asList(elements);
-    }
-
     /** LazyColumn: declares the items through content, then draws them all inside one node. */
     public static Object c(a0.l_2 modifier, B.B_2 state, A.W_2 contentPadding, boolean reverseLayout, A.e_2 arrangement, Object alignment, Object fling, boolean userScrollEnabled, Function1 content, O.p_2 composer, int changed, int mask) {
         return lazy(modifier, content, composer, new B.c_2());

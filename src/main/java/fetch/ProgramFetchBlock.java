@@ -1,5 +1,6 @@
 package fetch;
 
+import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 /** Coroutine body that takes the guide from its (lazy) request and puts the channel's entries in the params' state. */
 public final class ProgramFetchBlock extends R3.i_2 implements Function2 {
     public final FetchParams params;
-    public final L3.n_2 request;
+    public final Lazy request;
 
-    public ProgramFetchBlock(FetchParams params, L3.n_2 request, Continuation continuation) {
+    public ProgramFetchBlock(FetchParams params, Lazy request, Continuation continuation) {
         super(2, continuation);
         this.params = params;
         this.request = request;

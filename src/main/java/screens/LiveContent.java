@@ -33,6 +33,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -305,7 +307,7 @@ public final class LiveContent {
             if (fetchedFor != channel && location != null) {
                 fetchedFor = channel;
                 fetched = new MutableValue(null);
-                L3.n_2 request = new L3.n_2(() -> {
+                Lazy request = LazyKt.lazy(() -> {
                     try {
                         return Playlist.read(location);
                     } catch (IOException e) {

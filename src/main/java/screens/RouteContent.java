@@ -13,6 +13,7 @@ import app.ui2.BooleanStateSupplier;
 import common.SingleArgAction;
 import data.AppPreferences;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -79,7 +80,7 @@ public final class RouteContent implements Function4 {
         } else {
             if (entered) {
                 String section = entry.arguments.get("section");
-                selected.setValue(section == null ? M3.k.d0(Section.ENTRIES) : Section.valueOf(section));
+                selected.setValue(section == null ? CollectionsKt.first(Section.ENTRIES) : Section.valueOf(section));
             }
             LambdaHolder.setupLambda.invoke(composer, 0);
             Function1 onSelect = section -> {

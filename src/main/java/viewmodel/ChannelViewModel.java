@@ -1,12 +1,13 @@
 package viewmodel;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import runtime.MutableValue;
 
 /** The channel screens' view model: the groups and the channels shown, and the player's display mode. */
 public class ChannelViewModel {
-    public final O.Y_2 groups = new MutableValue(M3.v_2.a);
-    public final O.Y_2 channels = new MutableValue(M3.v_2.a);
+    public final O.Y_2 groups = new MutableValue(CollectionsKt.emptyList());
+    public final O.Y_2 channels = new MutableValue(CollectionsKt.emptyList());
     public final O.Y_2 displayMode = new MutableValue(null);
 
     /** Starts over with these groups. */

@@ -17,8 +17,10 @@ import fetch.FetchParams;
 import fetch.ProgramFetchBlock;
 import guide.ProgramLoadBlock;
 import io.sentry.util.i_2;
+import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,7 +98,7 @@ public final class CallbackAction implements Function0 {
                 return unit;
             case 3:
                 {
-                    M3.v_2 empty = M3.v_2.a;
+                    List empty = CollectionsKt.emptyList();
                     ChannelViewModel vm = (ChannelViewModel) target;
                     // The view model is reset and refreshed with the same empty value before the
                     // load block is launched.
@@ -127,7 +129,7 @@ public final class CallbackAction implements Function0 {
                 {
                     u4.d_2 dispatcher = n4.E_2.b;
                     FetchParams params = (FetchParams) action;
-                    L3.n_2 request = (L3.n_2) owner;
+                    Lazy request = (Lazy) owner;
                     ProgramFetchBlock block = new ProgramFetchBlock(params, request, null);
                     // Only this branch passes an explicit dispatcher. The other launches pass
                     // null.

@@ -8,7 +8,9 @@ import channel.ProgramList;
 import epg.Playlist;
 import epg.PlaylistCompanion;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 import java.util.Arrays;
 
@@ -38,7 +40,7 @@ public final class ComparisonAction implements Function0 {
                 Channel channel = (Channel) this.second.invoke();
                 companion.getClass();
                 // The position is shown 1-based, so index 0 is displayed from "1".
-                return h4.j_2.v0(2, String.valueOf(ChannelListCompanion.indexOf(channelList, channel) + 1));
+                return StringsKt.padStart(String.valueOf(ChannelListCompanion.indexOf(channelList, channel) + 1), 2, '0');
             }
             case 2: {
                 PlaylistCompanion companion = Playlist.Companion;
@@ -63,7 +65,7 @@ public final class ComparisonAction implements Function0 {
             }
             case 5: {
                 ProgramList programs = ((Channel) this.first.invoke()).programs;
-                Program program = (Program) M3.k.f0(((Number) this.second.invoke()).intValue(), programs);
+                Program program = (Program) CollectionsKt.getOrNull(programs, ((Number) this.second.invoke()).intValue());
                 String title;
                 // A missing program or a null title both fall through to the numbered label.
                 if (program != null) {

@@ -12,8 +12,10 @@ import epg.Playlist;
 import epg.PlaylistCompanion;
 import filter.DefaultFilter;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import transform.JoinTransform;
 import widget.SecondaryButton;
 import widget.TextActionButton;
@@ -89,12 +91,12 @@ public final class SearchFilterAction implements Function0 {
                             name = stringBuffer.toString();
                         }
                         Intrinsics.checkNotNullExpressionValue(name, "toPinyin(...)");
-                        String s = M3.k.j0(h4.j_2.C0(name, new String[]{","}, 0, 6), "", null, null, new JoinTransform(8), 30);
+                        String s = CollectionsKt.joinToString(StringsKt.split(name, new String[]{","}, false, 0), "", "", "", -1, "...", new JoinTransform(8));
                         // The query is lower-cased with Locale.ROOT, so matching does not depend
                         // on the device locale.
                         String s1 = ((String) query.getValue()).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(s1, "toLowerCase(...)");
-                        if (h4.j_2.g0(s, s1, false)) {
+                        if (StringsKt.contains(s, s1, false)) {
                             list.add(obj);
                         }
                     }

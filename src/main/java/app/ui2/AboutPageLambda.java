@@ -1,9 +1,9 @@
 package app.ui2;
 
-import collections.ArrayViews;
-import collections.Joiners;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import device.DeviceInfo;
 
@@ -194,7 +194,7 @@ public final class AboutPageLambda implements Function2 {
                     String[] strArr = {"example.itv", "original", "release", "3.3.9(2)"};
                     // The four parts are joined with "_", giving
                     // "example.itv_original_release_3.3.9(2)".
-                    Texts.text(Joiners.join(ArrayViews.asList(strArr), "_", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (UiComposer) composer, 0, 0, 131070);
+                    Texts.text(CollectionsKt.joinToString(ArraysKt.asList(strArr), "_", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (UiComposer) composer, 0, 0, 131070);
                 } else {
                     ((UiComposer) composer).skipGroup();
                 }

@@ -7,6 +7,8 @@ import A.w_2;
 import B4.P_2;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import M3.D_2;
 
@@ -197,7 +199,7 @@ public final class StreamInfoContent implements Function2 {
                         O5.w_2 counts = (O5.w_2) source;
                         // Joins the three fragments for groups (a), channels (b) and lines (c)
                         // with a full-width comma, in that fixed order.
-                        K0_2.b(M3.k.j0(M3.l_2.J(new String[]{A.d_2.k(counts.a, "共", "个分组"), A.d_2.m("个频道", counts.b, new StringBuilder()), A.d_2.m("条线路", counts.c, new StringBuilder())}), "，", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        K0_2.b(CollectionsKt.joinToString(ArraysKt.asList(new String[]{A.d_2.k(counts.a, "共", "个分组"), A.d_2.m("个频道", counts.b, new StringBuilder()), A.d_2.m("条线路", counts.c, new StringBuilder())}), "，", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
                     composer.p(true);

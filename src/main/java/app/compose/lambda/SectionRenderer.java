@@ -22,6 +22,7 @@ import V2.M;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,9 +81,9 @@ public final class SectionRenderer extends Lambda implements Function4 {
                // Every R here is closed by one p(false) below. This branch opens two groups and
                // closes two.
                composer.R(249632757);
-               // Only the section identical to M3.k.d0(Section.ENTRIES) gets true for the second
+               // Only the section identical to CollectionsKt.first(Section.ENTRIES) gets true for the second
                // argument.
-               a0.l_2 filled = io.sentry.util.i_2.z(resources, section == M3.k.d0(Section.ENTRIES), androidx.compose.ui.focus.a_2.b(resources, (f0.n_2) this.arg1), resources);
+               a0.l_2 filled = io.sentry.util.i_2.z(resources, section == CollectionsKt.first(Section.ENTRIES), androidx.compose.ui.focus.a_2.b(resources, (f0.n_2) this.arg1), resources);
                String label = section.label;
                composer.R(562252705);
                Function1 onSelect = (Function1) this.arg2;

@@ -6,6 +6,7 @@ import dashboard.DashboardContent;
 import data.AppPreferences;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,7 +99,7 @@ public final class AppNavGraph implements Function1 {
         // Settings is the only route with extras: a one-item list built from N2.P_2.d.
         N2.N_2 settingsIcon = N2.P_2.d;
         N2.f_2 settingsItem = new N2.f_2(settingsIcon);
-        List extras = M3.l_2.I(new N2.e_2(settingsItem));
+        List extras = CollectionsKt.listOf(new N2.e_2(settingsItem));
         Function0 settingsAction = this.settingsAction;
         RouteContent settingsContent = new RouteContent(settingsAction, scope, preferences, viewModel, navController, screenViewModel);
         // The last argument is 252 here and 254 everywhere else. The two differ only in the bit
