@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import ui.stream.StreamInfoContent;
 
 /**
  * Four-argument composable lambdas that render one list item (or one navigation entry for id 2);
@@ -131,7 +132,7 @@ public final class SectionRenderer extends Lambda implements Function4 {
                Function0 chipAction = (Function0) cached2;
                composer2.p(false);
                // Here arg2 must be a SimpleDateFormat; other ids read arg2 as the select callback.
-               N.d_2.p(chipAction, W.b_2.d(352550477, new W_2(stream, 0), composer2), filled2, false, null, null, W.b_2.d(-1729568686, new W_2(stream, 1), composer2), W.b_2.d(-984761942, new X_2(0, stream), composer2), W.b_2.d(-1703422892, new D5.j_2((SimpleDateFormat) this.arg2, 1, stream), composer2), 0.0f, null, null, null, null, null, null, composer2, 918553014, 0, 130160);
+               N.d_2.p(chipAction, W.b_2.d(352550477, new W_2(stream, 0), composer2), filled2, false, null, null, W.b_2.d(-1729568686, new W_2(stream, 1), composer2), W.b_2.d(-984761942, new X_2(0, stream), composer2), W.b_2.d(-1703422892, new StreamInfoContent((SimpleDateFormat) this.arg2, 1, stream), composer2), 0.0f, null, null, null, null, null, null, composer2, 918553014, 0, 130160);
                composer2.p(false);
                break;
             } else {
@@ -205,7 +206,7 @@ public final class SectionRenderer extends Lambda implements Function4 {
                }
                Function0 chipAction2 = (Function0) cached4;
                composer3.p(false);
-               N.d_2.p(chipAction2, W.b_2.d(-336290923, new M5.j_2(3, selectedChannel), composer3), filled3, false, null, null, null, null, W.b_2.d(-1483905252, new D5.j_2(selectedChannel, 2, (o5.i_2) this.arg1), composer3), 0.0f, null, chipColors, null, null, null, null, composer3, 805306806, 0, 126448);
+               N.d_2.p(chipAction2, W.b_2.d(-336290923, new M5.j_2(3, selectedChannel), composer3), filled3, false, null, null, null, null, W.b_2.d(-1483905252, new StreamInfoContent(selectedChannel, 2, (o5.i_2) this.arg1), composer3), 0.0f, null, chipColors, null, null, null, null, composer3, 805306806, 0, 126448);
                composer3.p(false);
                break;
             } else {
@@ -249,7 +250,7 @@ public final class SectionRenderer extends Lambda implements Function4 {
                composer4.p(false);
                // Unlike ids 3, 5 and the default, this call also passes a seventh content lambda,
                // with a different int mask.
-               N.d_2.p(chipAction3, W.b_2.d(1332860655, new g0_2(chapter, 1), composer4), filled4, false, null, null, W.b_2.d(-1376629494, new g0_2(chapter, 2), composer4), null, W.b_2.d(116554824, new D5.j_2((w6.e_2) this.arg1, 5, chapter), composer4), 0.0f, null, chipColors2, null, null, null, null, composer4, 817889718, 0, 126320);
+               N.d_2.p(chipAction3, W.b_2.d(1332860655, new g0_2(chapter, 1), composer4), filled4, false, null, null, W.b_2.d(-1376629494, new g0_2(chapter, 2), composer4), null, W.b_2.d(116554824, new StreamInfoContent((w6.e_2) this.arg1, 5, chapter), composer4), 0.0f, null, chipColors2, null, null, null, null, composer4, 817889718, 0, 126320);
                composer4.p(false);
                break;
             } else {
@@ -292,7 +293,7 @@ public final class SectionRenderer extends Lambda implements Function4 {
                Function0 chipAction4 = (Function0) cached8;
                composer5.p(false);
                // arg1 is read as a String here.
-               N.d_2.p(chipAction4, W.b_2.d(-2046077873, new H5.g_2(userId, 7), composer5), filled5, false, null, null, null, null, W.b_2.d(1977689320, new D5.j_2((String) this.arg1, 6, userId), composer5), 0.0f, null, chipColors3, null, null, null, null, composer5, 805306806, 0, 126448);
+               N.d_2.p(chipAction4, W.b_2.d(-2046077873, new H5.g_2(userId, 7), composer5), filled5, false, null, null, null, null, W.b_2.d(1977689320, new StreamInfoContent((String) this.arg1, 6, userId), composer5), 0.0f, null, chipColors3, null, null, null, null, composer5, 805306806, 0, 126448);
                composer5.p(false);
                break;
             } else {
@@ -333,7 +334,7 @@ public final class SectionRenderer extends Lambda implements Function4 {
                }
                Function0 chipAction5 = (Function0) cached10;
                composer6.p(false);
-               N.d_2.p(chipAction5, W.b_2.d(1348145335, new q0_2(selectedCategory, 0), composer6), filled6, false, null, null, null, null, W.b_2.d(-1639482608, new D5.j_2((j6.a_2) this.arg1, 8, selectedCategory), composer6), 0.0f, null, chipColors4, null, null, null, null, composer6, 805306806, 0, 126448);
+               N.d_2.p(chipAction5, W.b_2.d(1348145335, new q0_2(selectedCategory, 0), composer6), filled6, false, null, null, null, null, W.b_2.d(-1639482608, new StreamInfoContent((j6.a_2) this.arg1, 8, selectedCategory), composer6), 0.0f, null, chipColors4, null, null, null, null, composer6, 805306806, 0, 126448);
                composer6.p(false);
                break;
             } else {
