@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /** App composables that R8 merged under one name: e a lazy grid, i a section item, h an action item, j an empty box. */
 public class a_2 {
     /** LazyVerticalGrid: declares the items through content, then draws them all inside one node. */
-    public static Object e(C.a_2 columns, a0.l_2 modifier, Object state, A.W_2 contentPadding, boolean reverseLayout, A.e_2 verticalArrangement, A.e_2 horizontalArrangement, Object fling, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, O.p_2 composer, int changed, int mask) {
+    public static Object e(C.a_2 columns, a0.l_2 modifier, Object state, A.W_2 contentPadding, boolean reverseLayout, A.e_2 verticalArrangement, A.e_2 horizontalArrangement, Object fling, boolean userScrollEnabled, Function1 content, O.p_2 composer, int changed, int mask) {
         M3.l_2.lazy(modifier, content, composer, new C.k());
         return kotlin.Unit.INSTANCE;
     }

@@ -17,7 +17,6 @@ import O.O_2;
 
 import U1.g_2;
 
-import V1.s_2;
 import V1.w_2;
 
 import Y1.j_2;
@@ -146,7 +145,7 @@ public final class CallbackAdapter implements e_2, k, l_2, d_2, n_2, c0_2, M0_2,
                 w_2 listener = (w_2) obj;
                 V_2 dispatcher = (V_2) this.target;
                 eventData = this.payload;
-                listener.g(dispatcher.b_3, (s_2) dispatcher.c, (g_2) eventData);
+                listener.g(dispatcher.b_3, dispatcher.c, (g_2) eventData);
                 return;
             default:
                 io.sentry.android.core.w_2 anrHint = (io.sentry.android.core.w_2) obj;
@@ -189,7 +188,7 @@ public final class CallbackAdapter implements e_2, k, l_2, d_2, n_2, c0_2, M0_2,
                 }
                 z3.d_2 converted;
                 try {
-                    Object value = ((e_2) ((io.sentry.android.replay.capture.k) this.payload).b).i(obj);
+                    Object value = ((io.sentry.android.replay.capture.k) this.payload).b.i(obj);
                     converted = new z3.d_2();
                     converted.h(null, value, null);
                 } catch (Exception e6) {
@@ -375,12 +374,12 @@ public final class CallbackAdapter implements e_2, k, l_2, d_2, n_2, c0_2, M0_2,
         i0_2 reader = (i0_2) this.payload;
         Object obj = reader;
         try {
-            obj = ((io.sentry.vendor.gson.stream.a_2) reader.b).A();
+            obj = reader.b.A();
         } catch (Exception e1) {
             try {
-                obj = ((io.sentry.vendor.gson.stream.a_2) reader.b).y();
+                obj = reader.b.y();
             } catch (Exception e2) {
-                obj = ((io.sentry.vendor.gson.stream.a_2) reader.b).B();
+                obj = reader.b.B();
             }
         }
         return obj;

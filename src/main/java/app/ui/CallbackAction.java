@@ -7,7 +7,6 @@ import channel.ChannelList;
 import channel.FilteredChannels;
 import channel.Program;
 import common.DisplayToast;
-import config.ConfigBackend;
 import config.ConfigStore;
 import epg.Match;
 import epg.Playlist;
@@ -191,10 +190,8 @@ public final class CallbackAction implements Function0 {
                             Long stop = currentRange.end;
                             pair = new Pair(start, stop);
                         } else {
-                            PlaylistCompanion companion = Playlist.Companion;
                             Playlist playlist = (Playlist) ((Function0) owner).invoke();
                             Channel channel = session.currentChannel();
-                            companion.getClass();
                             Match match = PlaylistCompanion.lookup(playlist, channel);
                             if (match != null) {
                                 range = match.range;
@@ -223,7 +220,6 @@ public final class CallbackAction implements Function0 {
                     vm.getClass();
                     Intrinsics.checkNotNullParameter(value, "value");
                     vm.displayMode.setValue(value);
-                    ConfigBackend backend = ConfigStore.INSTANCE;
                     // Stored under the key "VIDEO_PLAYER_DISPLAY_MODE", so readers must use the
                     // same key.
                     ConfigStore.set(value.mode, "VIDEO_PLAYER_DISPLAY_MODE");

@@ -35,37 +35,29 @@ public final class ComparisonAction implements Function0 {
                 return Boolean.valueOf(num != null && num.intValue() == expected);
             }
             case 1: {
-                ChannelListCompanion companion = ChannelList.Companion;
                 ChannelList channelList = (ChannelList) this.first.invoke();
                 Channel channel = (Channel) this.second.invoke();
-                companion.getClass();
                 // The position is shown 1-based, so index 0 is displayed from "1".
                 return StringsKt.padStart(String.valueOf(ChannelListCompanion.indexOf(channelList, channel) + 1), 2, '0');
             }
             case 2: {
-                PlaylistCompanion companion = Playlist.Companion;
                 Playlist playlist = (Playlist) this.first.invoke();
                 Channel channel = (Channel) this.second.invoke();
-                companion.getClass();
                 return PlaylistCompanion.lookup(playlist, channel);
             }
             case 3: {
-                PlaylistCompanion companion = Playlist.Companion;
                 Playlist playlist = (Playlist) this.first.invoke();
                 Channel channel = (Channel) this.second.invoke();
-                companion.getClass();
                 return PlaylistCompanion.lookup(playlist, channel);
             }
             case 4: {
-                PlaylistCompanion companion = Playlist.Companion;
                 Playlist playlist = (Playlist) this.first.invoke();
                 Channel channel = (Channel) this.second.invoke();
-                companion.getClass();
                 return PlaylistCompanion.lookup(playlist, channel);
             }
             case 5: {
                 ProgramList programs = ((Channel) this.first.invoke()).programs;
-                Program program = (Program) CollectionsKt.getOrNull(programs, ((Number) this.second.invoke()).intValue());
+                Program program = CollectionsKt.getOrNull(programs, ((Number) this.second.invoke()).intValue());
                 String title;
                 // A missing program or a null title both fall through to the numbered label.
                 if (program != null) {

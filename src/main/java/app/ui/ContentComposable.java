@@ -114,7 +114,6 @@ public final class ContentComposable implements Function2 {
                     if (((3 & ((Number) obj2).intValue()) != 2) || !composer.y()) {
                         a0.l_2 modifier = androidx.compose.foundation.layout.c_2.j(a0.i_2.a, io.sentry.util.i_2.w(8));
                         W_2 padding = androidx.compose.foundation.layout.a_2.b(0.0f, 16, 0.0f, 0.0f, 13);
-                        A.a_2 vertical = A.h_2.a;
                         A.e_2 spacing = new A.e_2(4);
                         composer.R(1944255602);
                         List list = (List) value;

@@ -54,9 +54,7 @@ public final class SearchFilterAction implements Function0 {
                 if (((String) query.getValue()).length() == 0) {
                     return new FilteredChannels();
                 } else {
-                    ChannelListCompanion companion = ChannelList.Companion;
                     ChannelList channelList = (ChannelList) action.invoke();
-                    companion.getClass();
                     FilteredChannels filtered = ChannelListCompanion.filter(channelList);
                     ArrayList list = new ArrayList();
                     for (Object obj : filtered.items) {
@@ -128,7 +126,6 @@ public final class SearchFilterAction implements Function0 {
                 SecondaryButton.setEnabled(query, false);
                 return unit;
             case 9:
-                ChannelGroup defaultGroup = DefaultFilter.INSTANCE;
                 // The default filter takes every channel from the provider. Any other group
                 // supplies its own channel list.
                 if (Intrinsics.areEqual((ChannelGroup) query.getValue(), DefaultFilter.INSTANCE)) {
@@ -137,18 +134,14 @@ public final class SearchFilterAction implements Function0 {
                     return ((ChannelGroup) query.getValue()).channels;
                 }
             case 10:
-                PlaylistCompanion playlistCompanion = Playlist.Companion;
                 Playlist playlist = (Playlist) action.invoke();
-                ChannelGroup defaultGroup2 = DefaultFilter.INSTANCE;
                 Channel value = (Channel) query.getValue();
-                playlistCompanion.getClass();
                 return PlaylistCompanion.find(playlist, value);
             case 11:
                 Iterable iterable = (Iterable) action.invoke();
                 ArrayList list2 = new ArrayList();
                 for (Object obj2 : iterable) {
                     String title = ((Item) obj2).title;
-                    ChannelGroup defaultGroup3 = DefaultFilter.INSTANCE;
                     // Items match only on an exact title equal to the selected channel's name. The
                     // query is read again on every iteration.
                     if (Intrinsics.areEqual(title, ((Channel) query.getValue()).name)) {

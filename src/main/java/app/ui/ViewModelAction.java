@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import player.PlaybackSettings;
 import player.PlayerViewState;
 
-import java.util.ArrayList;
 
 /**
  * Each kind selects one read or one action on the view state. Any kind not listed, including 19
@@ -76,7 +75,7 @@ public final class ViewModelAction implements Function0 {
                     PlayerViewState viewState = this.viewModel;
                     // Reset callbacks run in list order, before the overlay is cleared and the
                     // settings are replaced.
-                    for (Function0 callback : (ArrayList<Function0>) viewState.resetCallbacks) {
+                    for (Function0 callback : viewState.resetCallbacks) {
                         callback.invoke();
                     }
                     viewState.overlayState.setValue(null);
@@ -89,7 +88,7 @@ public final class ViewModelAction implements Function0 {
                 }
             default:
                 // The release callbacks run in list order, and nothing else is changed.
-                for (Function0 callback : (ArrayList<Function0>) this.viewModel.releaseCallbacks) {
+                for (Function0 callback : this.viewModel.releaseCallbacks) {
                     callback.invoke();
                 }
                 return Unit.INSTANCE;

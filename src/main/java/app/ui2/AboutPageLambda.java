@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
-import layout.HorizontalArrangement;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
@@ -108,7 +106,6 @@ public final class AboutPageLambda implements Function2 {
                 return unit;
             case 4:
                 if ((((Number) intVal).intValue() & 3) != 2 || !((UiComposer) composer).canSkip()) {
-                    HorizontalArrangement source = Arrangements.DEFAULT;
                     // A row with a SpacedArrangement of 8 between children. Cases 12 and the
                     // default build the same row.
                     RowPolicy remembered = RowPolicies.policyFor(new SpacedArrangement(8), Alignments.rowAlignment, (UiComposer) composer, 54);
@@ -208,7 +205,6 @@ public final class AboutPageLambda implements Function2 {
                 return unit;
             case 12:
                 if ((((Number) intVal).intValue() & 3) != 2 || !((UiComposer) composer).canSkip()) {
-                    HorizontalArrangement source2 = Arrangements.DEFAULT;
                     RowPolicy remembered2 = RowPolicies.policyFor(new SpacedArrangement(8), Alignments.rowAlignment, (UiComposer) composer, 54);
                     int compositeKeyHash2 = ((UiComposer) composer).compositeKeyHash;
                     LocalValueMap localMap2 = ((UiComposer) composer).currentLocals();
@@ -252,7 +248,6 @@ public final class AboutPageLambda implements Function2 {
             // Index 14 and any index outside 0–13 land here and render the "100000000" row.
             default:
                 if ((((Number) intVal).intValue() & 3) != 2 || !((UiComposer) composer).canSkip()) {
-                    HorizontalArrangement source3 = Arrangements.DEFAULT;
                     RowPolicy remembered3 = RowPolicies.policyFor(new SpacedArrangement(8), Alignments.rowAlignment, (UiComposer) composer, 54);
                     int compositeKeyHash3 = ((UiComposer) composer).compositeKeyHash;
                     LocalValueMap localMap3 = ((UiComposer) composer).currentLocals();

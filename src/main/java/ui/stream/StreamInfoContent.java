@@ -110,12 +110,10 @@ public final class StreamInfoContent implements Function2 {
             case 2: {
                 p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    A.a_2 arrangement = A.h_2.a;
                     c0_2 rowPolicy = a0_2.b(new A.e_2(20), a0.a_2.k, composer, 54);
                     int keyHash = composer.P_3;
                     i0_2 localMap = composer.m();
                     a0.l_2 modifier = m_2.d(composer, a0.i_2.a);
-                    z0.h_2.Q.getClass();
                     z0.f_2 constructor = z0.g_2.b;
                     // Opens a node that the composer.p(true) at the end of this case closes. Every
                     // V call in this class is matched by one p(true), and nested ones close in
@@ -168,12 +166,10 @@ public final class StreamInfoContent implements Function2 {
             case 4: {
                 p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    A.a_2 arrangement = A.h_2.a;
                     A.y columnPolicy = w_2.a(new A.e_2(4), a0.a_2.m, composer, 6);
                     int keyHash = composer.P_3;
                     i0_2 localMap = composer.m();
                     a0.l_2 modifier = m_2.d(composer, a0.i_2.a);
-                    z0.h_2.Q.getClass();
                     z0.f_2 constructor = z0.g_2.b;
                     composer.V();
                     if (composer.O_3) {
@@ -391,12 +387,10 @@ public final class StreamInfoContent implements Function2 {
                     // Applies the background with the shape first, and then the value 8 to that
                     // result.
                     a0.l_2 outer = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b((a0.l_2) secondArg, background, shape), 8);
-                    A.a_2 arrangement = A.h_2.a;
                     A.y columnPolicy = w_2.a(new A.e_2(10), a0.a_2.m, composer, 6);
                     int keyHash = composer.P_3;
                     i0_2 localMap = composer.m();
                     a0.l_2 modifier = m_2.d(composer, outer);
-                    z0.h_2.Q.getClass();
                     z0.f_2 constructor = z0.g_2.b;
                     composer.V();
                     if (composer.O_3) {

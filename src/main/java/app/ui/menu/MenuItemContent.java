@@ -26,7 +26,6 @@ import h0.u_2;
 
 import java.util.ArrayList;
 
-import n0.F_2;
 import n0.d_2;
 import n0.e_2;
 import n0.m_2;
@@ -81,7 +80,6 @@ public final class MenuItemContent implements Function3 {
                 e_2 iconChannels = OutlinedIcons.gridView;
                 if (iconChannels == null) {
                     d_2 imageVectorBuilder = new d_2("Outlined.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                    int iBlend = F_2.a;
                     Q_2 solidColor = new Q_2(u_2.b);
                     o_2 pathBuilder = new o_2(6);
                     pathBuilder.v(3.0f, 3.0f);
@@ -161,7 +159,6 @@ public final class MenuItemContent implements Function3 {
                 e_2 favoriteBorder = android.support.v4.media.session.b_2.h;
                 if (favoriteBorder == null) {
                     d_2 imageVectorBuilder2 = new d_2("Outlined.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                    int iBlend2 = F_2.a;
                     Q_2 solidColor2 = new Q_2(u_2.b);
                     o_2 pathBuilder2 = new o_2(6);
                     pathBuilder2.v(16.5f, 3.0f);
@@ -221,7 +218,6 @@ public final class MenuItemContent implements Function3 {
                 e_2 iconDesktop = IconCache.viewCozyIcon;
                 if (iconDesktop == null) {
                     d_2 imageVectorBuilder3 = new d_2("Outlined.ViewCozy", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                    int iBlend3 = F_2.a;
                     // The color is read once into j, so all five brushes of this icon use the same
                     // value.
                     long j = u_2.b;
@@ -333,7 +329,6 @@ public final class MenuItemContent implements Function3 {
                 e_2 imageVectorSyncAlt = ChannelIcons.syncAlt;
                 if (imageVectorSyncAlt == null) {
                     d_2 imageVectorBuilder4 = new d_2("Outlined.SyncAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                    int iBlend4 = F_2.a;
                     Q_2 solidColor4 = new Q_2(u_2.b);
                     o_2 pathBuilder4 = new o_2(6);
                     pathBuilder4.v(7.41f, 13.41f);
@@ -382,7 +377,6 @@ public final class MenuItemContent implements Function3 {
                 e_2 imageVector = OutlinedIcons.refresh;
                 if (imageVector == null) {
                     d_2 imageVectorBuilder5 = new d_2("Outlined.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                    int iBlend5 = F_2.a;
                     Q_2 solidColor6 = new Q_2(u_2.b);
                     o_2 pathBuilder6 = new o_2(6);
                     pathBuilder6.v(17.65f, 6.35f);
@@ -547,7 +541,6 @@ public final class MenuItemContent implements Function3 {
                 e_2 imageVector2 = ActionButton.bookIcon;
                 if (imageVector2 == null) {
                     d_2 imageVectorBuilder6 = new d_2("Outlined.Book", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                    int iBlend6 = F_2.a;
                     Q_2 solidColor7 = new Q_2(u_2.b);
                     o_2 pathBuilder7 = new o_2(6);
                     pathBuilder7.v(18.0f, 2.0f);
@@ -620,7 +613,6 @@ public final class MenuItemContent implements Function3 {
                 e_2 imageVectorHome = ChannelIcons.home;
                 if (imageVectorHome == null) {
                     d_2 imageVectorBuilder7 = new d_2("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                    int iBlend7 = F_2.a;
                     Q_2 solidColor8 = new Q_2(u_2.b);
                     o_2 pathBuilder8 = new o_2(6);
                     pathBuilder8.v(12.0f, 5.69f);

@@ -126,7 +126,6 @@ public final class ComposableContent implements Function4 {
                         // Kinds 1 and 3 derive their padding with the same adjusted(10, 0.0f, 13)
                         // call on the ScreenPadding in data.
                         W_2 inputModifier = ScreenPadding.adjusted((ScreenPadding) data, 10, 0.0f, 13).toPaddingValues();
-                        A.a_2 effectModifier = A.h_2.a;
                         float f = 20;
                         A.e_2 shape = new A.e_2(f);
                         // shape and errorText are separate A.e_2 objects built from the same value
@@ -158,7 +157,6 @@ public final class ComposableContent implements Function4 {
                     } else {
                         float f = 38;
                         W_2 selectFolder = new W_2(f, 10, f, 24);
-                        A.a_2 hint = A.h_2.a;
                         A.e_2 input = new A.e_2(20);
                         composer.R(-1121666989);
                         MainViewModel viewModel = (MainViewModel) data;
@@ -203,7 +201,6 @@ public final class ComposableContent implements Function4 {
                         composer.p(false);
                         a0.l_2 title = io.sentry.util.i_2.z(resources, isEnabled, io.sentry.util.i_2.L(resources, expanded, composer, 6), resources);
                         W_2 name = ScreenPadding.adjusted((ScreenPadding) data, 10, 0.0f, 13).toPaddingValues();
-                        A.a_2 groups = A.h_2.a;
                         A.e_2 shape = new A.e_2(10);
                         composer.R(176093890);
                         Function2 checked = (Function2) extra;

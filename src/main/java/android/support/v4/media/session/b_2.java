@@ -24,7 +24,7 @@ public class b_2 {
     }
 
     /** An icon button drawing content, clicked through onClick. */
-    public static Object j(int changed, O.p_2 composer, W.a_2 content, kotlin.jvm.functions.Function0 onClick, a0.l_2 modifier) {
+    public static Object j(int changed, O.p_2 composer, W.a_2 content, Function0 onClick, a0.l_2 modifier) {
         composer.openItem(modifier, onClick, null);
         content.invoke(composer, 0);
         composer.p(true);
