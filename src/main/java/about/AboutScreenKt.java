@@ -11,11 +11,11 @@ public class AboutScreenKt {
         composer.openItem(ui.BaseModifier.INSTANCE.then("onBack", onBack), null, null);
         AboutMenuItems.aboutTitle.invoke(composer, 0);
         row(composer, null, preferencesAction, AboutMenuItems.appIdValueLabel, AboutMenuItems.appIdLabel, AboutMenuItems.itvVersionLabel);
-        row(composer, null, null, AboutMenuItems.deviceLabel, AboutMenuItems.deviceNameLabel, AboutMenuItems.deviceLabelAlt);
-        row(composer, null, null, AboutMenuItems.deviceIdLabel, AboutMenuItems.composeLabel);
+        row(composer, null, null, AboutMenuItems.deviceLabel, AboutMenuItems.deviceNameLabel, AboutMenuItems.deviceNameValueLabel);
+        row(composer, null, null, AboutMenuItems.deviceIdLabel, AboutMenuItems.deviceIdValueLabel);
         row(composer, null, null, AboutMenuItems.websiteLabel, AboutMenuItems.websiteUrlLabel);
         row(composer, null, null, AboutMenuItems.donateLabel, AboutMenuItems.donateTitleLabel, AboutMenuItems.donateHintLabel, AboutMenuItems.donateCodeLabel, AboutMenuItems.iconHintLabel);
-        row(composer, null, null, AboutMenuItems.serviceLabel, AboutMenuItems.wechatOnlyLabel, AboutMenuItems.iconLabel);
+        row(composer, null, null, AboutMenuItems.serviceLabel, AboutMenuItems.wechatServiceLabel, AboutMenuItems.serviceIdLabel);
         row(composer, onUpdate, null, AboutMenuItems.updateLabel, AboutMenuItems.checkUpdateLabel, AboutMenuItems.versionHintLabel);
         composer.p(true);
         return Unit.INSTANCE;

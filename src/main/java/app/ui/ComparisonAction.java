@@ -19,10 +19,10 @@ public final class ComparisonAction implements Function0 {
     public final Function0 first;
     public final Function0 second;
 
-    public ComparisonAction(Function0 function0, Function0 function02, int kind) {
+    public ComparisonAction(Function0 first, Function0 second, int kind) {
         this.kind = kind;
-        this.first = function0;
-        this.second = function02;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class SearchFilterAction implements Function0 {
     public final Function0 action;
     public final Y_2 query;
 
-    public SearchFilterAction(Function0 function0, Y_2 queryState, int kind) {
+    public SearchFilterAction(Function0 action, Y_2 queryState, int kind) {
         this.kind = kind;
-        this.action = function0;
+        this.action = action;
         this.query = queryState;
     }
 

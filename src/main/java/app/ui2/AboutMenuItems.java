@@ -14,14 +14,14 @@ public abstract class AboutMenuItems {
     public static final ComposableBlock websiteLabel;
     public static final ComposableBlock websiteUrlLabel;
     public static final ComposableBlock donateLabel;
-    public static final ComposableBlock wechatOnlyLabel;
-    public static final ComposableBlock iconLabel;
+    public static final ComposableBlock wechatServiceLabel;
+    public static final ComposableBlock serviceIdLabel;
     public static final ComposableBlock appIdValueLabel;
     public static final ComposableBlock deviceNameLabel;
-    public static final ComposableBlock deviceLabelAlt;
+    public static final ComposableBlock deviceNameValueLabel;
     public static final ComposableBlock donateCodeLabel;
     public static final ComposableBlock deviceIdLabel;
-    public static final ComposableBlock composeLabel;
+    public static final ComposableBlock deviceIdValueLabel;
     public static final ComposableBlock serviceLabel;
     public static final ComposableBlock donateTitleLabel;
     public static final ComposableBlock donateHintLabel;
@@ -31,8 +31,6 @@ public abstract class AboutMenuItems {
     public static final ComposableBlock checkUpdateLabel;
 
     static {
-        // Go by the item each block wraps, not by the field name. For example, wechatOnlyLabel
-        // renders wechatServiceItem and iconLabel renders defaultItem.
         aboutTitle = new ComposableBlock(-714888542, AboutPageLambda.aboutItem, false);
         appIdLabel = new ComposableBlock(-552950269, AboutPageLambda.appIdItem, false);
         itvVersionLabel = new ComposableBlock(136384732, AboutPageLambda.versionItem, false);
@@ -42,17 +40,17 @@ public abstract class AboutMenuItems {
         websiteLabel = new ComposableBlock(-1477586452, AboutPageLambda.websiteItem, false);
         websiteUrlLabel = new ComposableBlock(-451614075, AboutPageLambda.websiteUrlItem, false);
         donateLabel = new ComposableBlock(-1617185076, AboutSectionLambda.donateLabelItem, false);
-        wechatOnlyLabel = new ComposableBlock(-306377781, AboutPageLambda.wechatServiceItem, false);
-        iconLabel = new ComposableBlock(719594596, AboutPageLambda.defaultItem, false);
+        wechatServiceLabel = new ComposableBlock(-306377781, AboutPageLambda.wechatServiceItem, false);
+        serviceIdLabel = new ComposableBlock(719594596, AboutPageLambda.serviceIdItem, false);
         appIdValueLabel = new ComposableBlock(-445976405, AboutSectionLambda.appIdValueItem, false);
         deviceNameLabel = new ComposableBlock(864830890, AboutPageLambda.deviceNameItem, false);
-        // deviceLabelAlt renders deviceNameValueItem, so it throws through Intrinsics when
+        // deviceNameValueLabel renders deviceNameValueItem, so it throws through Intrinsics when
         // DeviceInfo.deviceName is still null.
-        deviceLabelAlt = new ComposableBlock(1890803267, AboutPageLambda.deviceNameValueItem, false);
+        deviceNameValueLabel = new ComposableBlock(1890803267, AboutPageLambda.deviceNameValueItem, false);
         donateCodeLabel = new ComposableBlock(725232266, AboutSectionLambda.donateCodeItem, false);
         deviceIdLabel = new ComposableBlock(2036039561, AboutPageLambda.deviceIdItem, false);
-        // composeLabel wraps donateBlockItem, which is the row holding the device ID and an icon.
-        composeLabel = new ComposableBlock(-1232955358, AboutPageLambda.donateBlockItem, false);
+        // deviceIdValueLabel wraps deviceIdValueItem, which is the row holding the device ID and an icon.
+        deviceIdValueLabel = new ComposableBlock(-1232955358, AboutPageLambda.deviceIdValueItem, false);
         serviceLabel = new ComposableBlock(1896440937, AboutSectionLambda.serviceItem, false);
         donateTitleLabel = new ComposableBlock(-1087719064, AboutPageLambda.donateItem, false);
         donateHintLabel = new ComposableBlock(-1582015165, AboutPageLambda.wechatDonateOnlyItem, false);

@@ -42,7 +42,7 @@ public final class AboutPageLambda implements Function2 {
     public static final AboutPageLambda deviceNameItem = new AboutPageLambda(1);
     public static final AboutPageLambda deviceNameValueItem = new AboutPageLambda(2);
     public static final AboutPageLambda deviceIdItem = new AboutPageLambda(3);
-    public static final AboutPageLambda donateBlockItem = new AboutPageLambda(4);
+    public static final AboutPageLambda deviceIdValueItem = new AboutPageLambda(4);
     public static final AboutPageLambda donateItem = new AboutPageLambda(5);
     public static final AboutPageLambda wechatDonateOnlyItem = new AboutPageLambda(6);
     public static final AboutPageLambda appIconItem = new AboutPageLambda(7);
@@ -52,7 +52,7 @@ public final class AboutPageLambda implements Function2 {
     public static final AboutPageLambda websiteItem = new AboutPageLambda(11);
     public static final AboutPageLambda websiteUrlItem = new AboutPageLambda(12);
     public static final AboutPageLambda wechatServiceItem = new AboutPageLambda(13);
-    public static final AboutPageLambda defaultItem = new AboutPageLambda(14);
+    public static final AboutPageLambda serviceIdItem = new AboutPageLambda(14);
     public final int index;
 
     public AboutPageLambda(int index) {

@@ -52,12 +52,11 @@ public final class StreamInfoContent implements Function2 {
     public final Object secondArg;
     public final Object firstArg;
     /**
-     * Stores obj in secondArg and firstArg in firstArg, so the first parameter ends up in the
-     * second field.
+     * The first parameter is secondArg and the last firstArg.
      */
-    public StreamInfoContent(Object obj, int caseIndex, Object firstArg) {
+    public StreamInfoContent(Object secondArg, int caseIndex, Object firstArg) {
         this.caseIndex = caseIndex;
-        this.secondArg = obj;
+        this.secondArg = secondArg;
         this.firstArg = firstArg;
     }
     /**
