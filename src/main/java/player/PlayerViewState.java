@@ -20,7 +20,7 @@ public class PlayerViewState {
     public final O.Y_2 loadingState = new MutableValue(false);
     public final O.Y_2 overlayState = new MutableValue(null);
     public final O.Y_2 line = new MutableValue(null);
-    public final O.Y_2 mediaInfo = new MutableValue(new l6.k(null, null));
+    public final O.Y_2 mediaInfo = new MutableValue(new l6.MediaInfo(null, null));
     public final O.d0_2 time = new O.d0_2(0L);
     public final O.d0_2 offset = new O.d0_2(0L);
     public final ArrayList<Function0> resetCallbacks = new ArrayList<>();
@@ -29,8 +29,8 @@ public class PlayerViewState {
     public z1.H_2 player;
 
     public PlaybackInfo playbackInfo() {
-        l6.k info = (l6.k) mediaInfo.getValue();
-        return new PlaybackInfo(line.getValue(), info.a, info.b);
+        l6.MediaInfo info = (l6.MediaInfo) mediaInfo.getValue();
+        return new PlaybackInfo(line.getValue(), info.video, info.audio);
     }
 
     public Object select(channel.Program program) {

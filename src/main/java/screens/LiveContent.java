@@ -231,7 +231,7 @@ public final class LiveContent {
         composer.text(clock.format(new ViewModelAction(playerState, 7).invoke()));
         ChannelList list = (ChannelList) viewModel.channels.getValue();
         new StreamInfoContent(new b5.c_2(ChannelList.Companion.location), 4, new O5.w_2(list)).invoke(composer, 0);
-        l6.k media = new l6.k((l6.j_2) new ViewModelAction(playerState, 12).invoke(), (l6.h_2) new ViewModelAction(playerState, 13).invoke());
+        l6.MediaInfo media = new l6.MediaInfo((l6.VideoInfo) new ViewModelAction(playerState, 12).invoke(), (l6.AudioInfo) new ViewModelAction(playerState, 13).invoke());
         new StreamInfoContent(a0.i_2.a, 15, media).invoke(composer, 0);
     }
 

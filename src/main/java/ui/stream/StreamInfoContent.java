@@ -406,8 +406,8 @@ public final class StreamInfoContent implements Function2 {
                     O.d_2.S(composer, z0.g_2.d, modifier);
                     // mediaInfo must be non-null, but both of its parts are optional. Either one
                     // is left out when null, and an empty frame is drawn when both are null.
-                    l6.k mediaInfo = (l6.k) firstArg;
-                    l6.j_2 video = mediaInfo.a;
+                    l6.MediaInfo mediaInfo = (l6.MediaInfo) firstArg;
+                    l6.VideoInfo video = mediaInfo.video;
                     // Group opened even when video is null, and closed by the p(false) after the
                     // if. Keep both outside the null check.
                     composer.R(-770946500);
@@ -454,20 +454,20 @@ public final class StreamInfoContent implements Function2 {
                         // pair empty instead of removing it.
                         O.d_2.S(composer, setModifier, detailsModifier);
                         composer.R(511895225);
-                        Number width = video.c;
-                        // Only width is null-checked. video.d is appended as it is.
+                        Number width = video.width;
+                        // Only width is null-checked. video.height is appended as it is.
                         if (width != null) {
-                            K0_2.b(r_2.t(width.intValue(), "分辨率: ", "x").append(video.d).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            K0_2.b(r_2.t(width.intValue(), "分辨率: ", "x").append(video.height).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                         composer.p(false);
                         composer.R(511898406);
-                        String colorSpace = video.e;
+                        String colorSpace = video.colorSpace;
                         if (colorSpace != null) {
                             K0_2.b("颜色空间: ".concat(colorSpace), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                         composer.p(false);
                         composer.R(511901132);
-                        Number frameRate = video.f;
+                        Number frameRate = video.frameRate;
                         if (frameRate != null) {
                             // String concatenation of a float, so a rate of 25 shows as "帧率:
                             // 25.0".
@@ -475,19 +475,19 @@ public final class StreamInfoContent implements Function2 {
                         }
                         composer.p(false);
                         composer.R(511903996);
-                        Number bitrate = video.g;
+                        Number bitrate = video.bitrate;
                         if (bitrate != null) {
                             K0_2.b(S0.b_2.L("码率: ", io.sentry.util.k.y(bitrate.intValue())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                         composer.p(false);
                         composer.R(511907370);
-                        String codec = video.h;
+                        String codec = video.codec;
                         if (codec != null) {
                             K0_2.b("编码: ".concat(codec), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                         composer.p(false);
                         composer.R(511910153);
-                        String decoder = video.i;
+                        String decoder = video.decoder;
                         if (decoder != null) {
                             K0_2.b("解码器: ".concat(decoder), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
@@ -501,7 +501,7 @@ public final class StreamInfoContent implements Function2 {
                     // The same structure as the video block, opened after the video group has
                     // closed.
                     composer.R(-770920152);
-                    l6.h_2 audio = mediaInfo.b;
+                    l6.AudioInfo audio = mediaInfo.audio;
                     if (audio != null) {
                         A.a_2 top = A.h_2.b;
                         A.y audioPolicy = w_2.a(top, a0.a_2.m, composer, 0);
@@ -543,33 +543,31 @@ public final class StreamInfoContent implements Function2 {
                         }
                         O.d_2.S(composer, setModifier, detailsModifier);
                         composer.R(511921739);
-                        Number channels = audio.c;
+                        Number channels = audio.channels;
                         if (channels != null) {
                             K0_2.b(r_2.q("声道数: ", channels.intValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                         composer.p(false);
                         composer.R(511924658);
-                        // Reads audio.e. audio.d is not read for any line.
-                        Number sampleRate = audio.e;
+                        Number sampleRate = audio.sampleRate;
                         if (sampleRate != null) {
                             K0_2.b(A.d_2.k(sampleRate.intValue(), "采样率: ", " Hz"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                         composer.p(false);
                         composer.R(511927709);
-                        Number bitrate = audio.f;
+                        Number bitrate = audio.bitrate;
                         if (bitrate != null) {
                             K0_2.b(S0.b_2.L("比特率: ", io.sentry.util.k.y(bitrate.intValue())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                         composer.p(false);
                         composer.R(511931114);
-                        String codec = audio.g;
+                        String codec = audio.codec;
                         if (codec != null) {
                             K0_2.b("编码: ".concat(codec), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                         composer.p(false);
                         composer.R(511933897);
-                        // Reads audio.i. audio.h is not shown.
-                        String decoder = audio.i;
+                        String decoder = audio.decoder;
                         if (decoder != null) {
                             K0_2.b("解码器: ".concat(decoder), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }

@@ -28,13 +28,13 @@ public class StreamInfoContentTest {
 
     @Test
     public void mediaInfoListsVideoAndAudioLeavingOutNullParts() {
-        l6.j_2 video = new l6.j_2(1920, 1080, "bt709", 25.0f, 2_500_000, "avc1", "c2.video.decoder");
-        l6.h_2 audio = new l6.h_2(2, 48_000, 128_000, "mp4a", "c2.audio.decoder");
+        l6.VideoInfo video = new l6.VideoInfo(1920, 1080, "bt709", 25.0f, 2_500_000, "avc1", "c2.video.decoder");
+        l6.AudioInfo audio = new l6.AudioInfo(2, 48_000, 128_000, "mp4a", "c2.audio.decoder");
         assertEquals(List.of("视频", "分辨率: 1920x1080", "颜色空间: bt709", "帧率: 25.0", "码率: 2.50 Mbps", "编码: avc1", "解码器: c2.video.decoder",
                 "音频", "声道数: 2", "采样率: 48000 Hz", "比特率: 128.00 Kbps", "编码: mp4a", "解码器: c2.audio.decoder"),
-                draw(a0.i_2.a, 15, new l6.k(video, audio)).texts());
-        l6.j_2 partial = new l6.j_2(null, 1080, null, 50.0f, 900, null, null);
-        assertEquals(List.of("视频", "帧率: 50.0", "码率: 900 bps"), draw(a0.i_2.a, 15, new l6.k(partial, null)).texts());
-        assertEquals(List.of(), draw(a0.i_2.a, 15, new l6.k(null, null)).texts());
+                draw(a0.i_2.a, 15, new l6.MediaInfo(video, audio)).texts());
+        l6.VideoInfo partial = new l6.VideoInfo(null, 1080, null, 50.0f, 900, null, null);
+        assertEquals(List.of("视频", "帧率: 50.0", "码率: 900 bps"), draw(a0.i_2.a, 15, new l6.MediaInfo(partial, null)).texts());
+        assertEquals(List.of(), draw(a0.i_2.a, 15, new l6.MediaInfo(null, null)).texts());
     }
 }

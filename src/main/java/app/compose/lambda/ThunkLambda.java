@@ -84,7 +84,7 @@ public final class ThunkLambda implements Function0 {
             ((Function1) this.receiver).invoke((w6.g_2) this.argument);
             break;
          case 10:
-            ((Function1) this.receiver).invoke((l6.h_2) this.argument);
+            ((Function1) this.receiver).invoke((l6.AudioInfo) this.argument);
             break;
          case 11:
             // Here argument is the supplier and receiver the value, the reverse of case 5.
@@ -107,7 +107,7 @@ public final class ThunkLambda implements Function0 {
             // This is a reference comparison.
             return Boolean.valueOf((j6.a_2) this.receiver == selected);
          case 18:
-            ((Function1) this.receiver).invoke((l6.j_2) this.argument);
+            ((Function1) this.receiver).invoke((l6.VideoInfo) this.argument);
             break;
          case 19:
             return Boolean.valueOf(Intrinsics.areEqual((X4.l_2) this.receiver, (X4.l_2) this.argument));
