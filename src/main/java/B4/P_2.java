@@ -3,15 +3,15 @@ package B4;
 /** Title supplier of a source item: gives its name. */
 public final class P_2 implements kotlin.jvm.functions.Function0 {
     public final int $id;
-    public final b5.c_2 item;
+    public final b5.SourceItem item;
 
-    public P_2(int id, b5.c_2 item) {
+    public P_2(int id, b5.SourceItem item) {
         this.$id = id;
         this.item = item;
     }
 
     @Override
     public final Object invoke() {
-        return item.b;
+        return item.name;
     }
 }

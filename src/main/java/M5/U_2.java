@@ -4,9 +4,9 @@ package M5;
 public final class U_2 implements kotlin.jvm.functions.Function2 {
     public final j6.c_2 source;
     public final int $id;
-    public final e6.r_2 section;
+    public final e6.InfoSection section;
 
-    public U_2(j6.c_2 source, int id, e6.r_2 section) {
+    public U_2(j6.c_2 source, int id, e6.InfoSection section) {
         this.source = source;
         this.$id = id;
         this.section = section;

@@ -2,10 +2,10 @@ package M5;
 
 /** Content lambdas of a programme row: id 0 draws its title, any other its channel name. */
 public final class W_2 implements kotlin.jvm.functions.Function2 {
-    public final k5.h_2 entry;
+    public final k5.ProgrammeEntry entry;
     public final int $id;
 
-    public W_2(k5.h_2 entry, int id) {
+    public W_2(k5.ProgrammeEntry entry, int id) {
         this.entry = entry;
         this.$id = id;
     }

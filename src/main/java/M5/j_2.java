@@ -3,9 +3,9 @@ package M5;
 /** Content lambda of a channel chip: draws the channel's name. */
 public final class j_2 implements kotlin.jvm.functions.Function2 {
     public final int $id;
-    public final o5.i_2 channel;
+    public final o5.ChannelItem channel;
 
-    public j_2(int id, o5.i_2 channel) {
+    public j_2(int id, o5.ChannelItem channel) {
         this.$id = id;
         this.channel = channel;
     }

@@ -9,7 +9,7 @@ public class e_2 {
         return content.invoke(composer, (changed >> 6) & 14);
     }
 
-    public static Object j(Object modifier, o5.i_2 channel, O.p_2 composer, int changed) {
+    public static Object j(Object modifier, o5.ChannelItem channel, O.p_2 composer, int changed) {
         composer.text(channel.name);
         return null;
     }

@@ -20,11 +20,11 @@ public class PlaylistCompanion {
 
     /** The channel's programmes as list entries (title, channel, description, start), none when the guide lacks it. */
     public static Object find(Playlist playlist, Channel channel) {
-        ArrayList<k5.h_2> entries = new ArrayList<>();
+        ArrayList<k5.ProgrammeEntry> entries = new ArrayList<>();
         Item item = itemOf(playlist, channel);
         if (item != null) {
             for (Match programme : item.programmes) {
-                entries.add(new k5.h_2(programme.title, item.title, programme.description, programme.range.start));
+                entries.add(new k5.ProgrammeEntry(programme.title, item.title, programme.description, programme.range.start));
             }
         }
         return entries;

@@ -1,6 +1,6 @@
 package player;
 
-/** The player's display settings: its display mode (a w6.a_2). */
+/** The player's display settings: its display mode (a w6.DisplayMode). */
 public class PlaybackSettings {
     public final Object mode;
 

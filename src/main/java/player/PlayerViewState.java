@@ -14,7 +14,7 @@ import runtime.MutableValue;
 public class PlayerViewState {
     public final FloatState alpha = new FloatState(0.0f);
     public final Fader fader = new Fader();
-    public final Function0 defaultSettings = () -> new PlaybackSettings(w6.a_2.valueOf(storage.KeyValueStore.getString("VIDEO_PLAYER_DISPLAY_MODE", w6.a_2.FIT.name())));
+    public final Function0 defaultSettings = () -> new PlaybackSettings(w6.DisplayMode.valueOf(storage.KeyValueStore.getString("VIDEO_PLAYER_DISPLAY_MODE", w6.DisplayMode.FIT.name())));
     public final O.Y_2 settings = new MutableValue(defaultSettings.invoke());
     public final O.Y_2 playingState = new MutableValue(false);
     public final O.Y_2 loadingState = new MutableValue(false);

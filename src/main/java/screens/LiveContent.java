@@ -230,7 +230,7 @@ public final class LiveContent {
         composer.text(loading ? "加载中" : (Boolean) new ViewModelAction(playerState, 1).invoke() ? "播放中" : "已暂停");
         composer.text(clock.format(new ViewModelAction(playerState, 7).invoke()));
         ChannelList list = (ChannelList) viewModel.channels.getValue();
-        new StreamInfoContent(new b5.c_2(ChannelList.Companion.location), 4, new O5.w_2(list)).invoke(composer, 0);
+        new StreamInfoContent(new b5.SourceItem(ChannelList.Companion.location), 4, new O5.LoadedPlaylist(list)).invoke(composer, 0);
         l6.MediaInfo media = new l6.MediaInfo((l6.VideoInfo) new ViewModelAction(playerState, 12).invoke(), (l6.AudioInfo) new ViewModelAction(playerState, 13).invoke());
         new StreamInfoContent(a0.i_2.a, 15, media).invoke(composer, 0);
     }
@@ -295,7 +295,7 @@ public final class LiveContent {
             Match described = (Match) new ComparisonAction(guide::getValue, session.channel::getValue, 3).invoke();
             composer.text(String.valueOf(described.description));
             Match timed = (Match) new ComparisonAction(guide::getValue, session.channel::getValue, 4).invoke();
-            new StreamInfoContent(clock, 1, new k5.h_2(timed.title, channel.name, timed.description, timed.range.start)).invoke(composer, 0);
+            new StreamInfoContent(clock, 1, new k5.ProgrammeEntry(timed.title, channel.name, timed.description, timed.range.start)).invoke(composer, 0);
         }
         Playlist playlist = (Playlist) guide.getValue();
         ItemList items = (ItemList) new SearchFilterAction(() -> playlist.items, session.channel, 11).invoke();
@@ -346,7 +346,7 @@ public final class LiveContent {
             playerState.settings.setValue(new PlaybackSettings(mode));
             return new CallbackAction(session, channelViewModel, playerState, 11).invoke();
         };
-        for (w6.a_2 mode : w6.a_2.values()) {
+        for (w6.DisplayMode mode : w6.DisplayMode.values()) {
             composer.openItem(null, new ThunkLambda(apply, 6, mode), null);
             composer.text(mode.name());
             new StreamInfoContent((Function0) () -> ((PlaybackSettings) playerState.settings.getValue()).mode, mode, 3).invoke(composer, 0);

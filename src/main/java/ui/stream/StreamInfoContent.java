@@ -21,7 +21,7 @@ import O.l0_2;
 import O.l_2;
 import O.p_2;
 
-import O5.x_2;
+import O5.SourcePlaylist;
 
 import V2.B_2;
 import V2.E_2;
@@ -37,7 +37,7 @@ import java.text.SimpleDateFormat;
 
 import o3.r_2;
 
-import r5.u_2;
+import r5.Padding;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -94,7 +94,7 @@ public final class StreamInfoContent implements Function2 {
             case 1: {
                 p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    Long time = ((k5.h_2) firstArg).e;
+                    Long time = ((k5.ProgrammeEntry) firstArg).startTime;
                     // DateFormat.format(Object) takes the Long as epoch milliseconds. A null e is
                     // neither a Date nor a Number, so format throws IllegalArgumentException.
                     String format = ((SimpleDateFormat) secondArg).format(time);
@@ -132,12 +132,12 @@ public final class StreamInfoContent implements Function2 {
                         r_2.v(keyHash, composer, keyHash, setHash);
                     }
                     O.d_2.S(composer, z0.g_2.d, modifier);
-                    N.e_2.j(null, (o5.i_2) secondArg, composer, 0);
+                    N.e_2.j(null, (o5.ChannelItem) secondArg, composer, 0);
                     a0.i_2 companion = a0.i_2.a;
                     // The second argument is 1.0f only when firstArg and secondArg are the same
                     // instance, since the comparison is by reference. Otherwise it is 0.0f, and
                     // the J_2.a call is still made.
-                    J_2.a(D_2.r(), N.b_2.u(companion, (((o5.i_2) firstArg) == ((o5.i_2) secondArg) ? 1.0f : 0.0f)), 0L, composer, 48, 8);
+                    J_2.a(D_2.r(), N.b_2.u(companion, (((o5.ChannelItem) firstArg) == ((o5.ChannelItem) secondArg) ? 1.0f : 0.0f)), 0L, composer, 48, 8);
                     composer.p(true);
                     break;
                 } else {
@@ -151,7 +151,7 @@ public final class StreamInfoContent implements Function2 {
                     // The supplier is invoked on every pass through this body, and its result is
                     // compared by reference with secondArg. Cases 7 and 9 follow the same pattern
                     // with other types.
-                    if (((Function0) firstArg).invoke() == ((w6.a_2) secondArg)) {
+                    if (((Function0) firstArg).invoke() == ((w6.DisplayMode) secondArg)) {
                         // Emitted only on a match. On a mismatch nothing is drawn, but the case
                         // still completes normally.
                         J_2.a(D_2.r(), null, 0L, composer, 48, 12);
@@ -183,18 +183,18 @@ public final class StreamInfoContent implements Function2 {
                         r_2.v(keyHash, composer, keyHash, setHash);
                     }
                     O.d_2.S(composer, z0.g_2.d, modifier);
-                    K0_2.b(((b5.c_2) secondArg).b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    K0_2.b(((b5.SourceItem) secondArg).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Paired with the composer.p(false) below. The optional counts line sits
                     // between these two calls whether or not it is drawn.
                     composer.R(1703127851);
-                    x_2 source = (x_2) firstArg;
-                    // The counts line appears only for O5.w_2 sources. A null source fails
+                    SourcePlaylist source = (SourcePlaylist) firstArg;
+                    // The counts line appears only for LoadedPlaylist sources. A null source fails
                     // instanceof and is skipped without error.
-                    if (source instanceof O5.w_2) {
-                        O5.w_2 counts = (O5.w_2) source;
-                        // Joins the three fragments for groups (a), channels (b) and lines (c)
+                    if (source instanceof O5.LoadedPlaylist) {
+                        O5.LoadedPlaylist counts = (O5.LoadedPlaylist) source;
+                        // Joins the three fragments for groups, channels and lines
                         // with a full-width comma, in that fixed order.
-                        K0_2.b(CollectionsKt.joinToString(ArraysKt.asList(new String[]{A.d_2.k(counts.a, "共", "个分组"), A.d_2.m("个频道", counts.b, new StringBuilder()), A.d_2.m("条线路", counts.c, new StringBuilder())}), "，", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        K0_2.b(CollectionsKt.joinToString(ArraysKt.asList(new String[]{A.d_2.k(counts.groups, "共", "个分组"), A.d_2.m("个频道", counts.channels, new StringBuilder()), A.d_2.m("条线路", counts.lines, new StringBuilder())}), "，", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -247,7 +247,7 @@ public final class StreamInfoContent implements Function2 {
             case 8: {
                 p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    if (((j6.a_2) secondArg) == ((j6.a_2) firstArg)) {
+                    if (((j6.Category) secondArg) == ((j6.Category) firstArg)) {
                         J_2.a(D_2.r(), null, 0L, composer, 48, 12);
                     }
                     break;
@@ -312,7 +312,7 @@ public final class StreamInfoContent implements Function2 {
                 p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     composer.R(192668233);
-                    e6.r_2 target = (e6.r_2) secondArg;
+                    e6.InfoSection target = (e6.InfoSection) secondArg;
                     // The first remembered callback is rebuilt only when target changes or the
                     // slot is still the empty marker.
                     boolean targetChanged = composer.f(target);
@@ -346,7 +346,7 @@ public final class StreamInfoContent implements Function2 {
                 p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     composer.R(1313795307);
-                    b5.c_2 item = (b5.c_2) secondArg;
+                    b5.SourceItem item = (b5.SourceItem) secondArg;
                     // Change is tested with composer.h here, whereas case 12 uses composer.f.
                     boolean changed = composer.h(item);
                     Object remembered = composer.H();
@@ -367,9 +367,9 @@ public final class StreamInfoContent implements Function2 {
                 p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     a0.i_2 companion = a0.i_2.a;
-                    u_2 padding = (u_2) secondArg;
-                    // Only padding.a and padding.b are passed; the remaining two values are 0.0f.
-                    io.sentry.util.h_2.i(androidx.compose.foundation.layout.a_2.l(companion, padding.a, padding.b, 0.0f, 0.0f, 12), (Function0) firstArg, composer, 0);
+                    Padding padding = (Padding) secondArg;
+                    // Only padding.start and padding.top are passed; the remaining two values are 0.0f.
+                    io.sentry.util.h_2.i(androidx.compose.foundation.layout.a_2.l(companion, padding.start, padding.top, 0.0f, 0.0f, 12), (Function0) firstArg, composer, 0);
                     break;
                 } else {
                     composer.L();

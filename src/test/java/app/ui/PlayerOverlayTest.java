@@ -77,7 +77,7 @@ public class PlayerOverlayTest {
         read(18);
         assertEquals(List.of("reset 1", "reset 2"), log);
         assertNull(state.overlayState.getValue());
-        assertEquals(w6.a_2.FILL, ((PlaybackSettings) state.settings.getValue()).mode);
+        assertEquals(w6.DisplayMode.FILL, ((PlaybackSettings) state.settings.getValue()).mode);
         state.overlayState.setValue("lines");
         read(19);
         assertEquals(List.of("reset 1", "reset 2", "release"), log);

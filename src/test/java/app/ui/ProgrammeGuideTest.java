@@ -38,8 +38,8 @@ public class ProgrammeGuideTest {
         assertNull(PlaylistCompanion.lookup(guide, new Channel("湖南卫视")));
         assertNull(PlaylistCompanion.lookup(guide, null));
 
-        List<k5.h_2> entries = (List<k5.h_2>) PlaylistCompanion.find(guide, news);
+        List<k5.ProgrammeEntry> entries = (List<k5.ProgrammeEntry>) PlaylistCompanion.find(guide, news);
         assertEquals(List.of("早间新闻", "新闻联播"), entries.stream().map(entry -> entry.title).collect(Collectors.toList()));
-        assertEquals(List.of("CCTV-1 综合", "新闻联播简介", now - HOUR), List.of(entries.get(1).channelName, entries.get(1).description, entries.get(1).e));
+        assertEquals(List.of("CCTV-1 综合", "新闻联播简介", now - HOUR), List.of(entries.get(1).channelName, entries.get(1).description, entries.get(1).startTime));
     }
 }

@@ -20,9 +20,9 @@ public class StreamInfoContentTest {
     public void programmeTimeIsFormattedAndAMissingTimeThrows() {
         SimpleDateFormat format = new SimpleDateFormat("HH:mm");
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        k5.h_2 programme = new k5.h_2("News", "CCTV-1", null, 1_700_000_000_000L);
+        k5.ProgrammeEntry programme = new k5.ProgrammeEntry("News", "CCTV-1", null, 1_700_000_000_000L);
         assertEquals(List.of("22:13"), draw(format, 1, programme).texts());
-        k5.h_2 untimed = new k5.h_2("News", "CCTV-1", null, null);
+        k5.ProgrammeEntry untimed = new k5.ProgrammeEntry("News", "CCTV-1", null, null);
         assertThrows(IllegalArgumentException.class, () -> draw(format, 1, untimed));
     }
 

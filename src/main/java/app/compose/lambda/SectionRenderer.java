@@ -118,7 +118,7 @@ public final class SectionRenderer extends Lambda implements Function4 {
                changed2 |= composer2.d(index2) ? 32 : 16;
             }
             if ((changed2 & 147) != 146 || !composer2.y()) {
-               k5.h_2 stream = (k5.h_2) ((List) this.items).get(index2);
+               k5.ProgrammeEntry stream = (k5.ProgrammeEntry) ((List) this.items).get(index2);
                composer2.R(-384653322);
                // Only the first stream (index 0) gets true for the second argument.
                a0.l_2 filled2 = io.sentry.util.i_2.z(resources, index2 == 0, androidx.compose.ui.focus.a_2.b(resources, (f0.n_2) this.arg1), resources);
@@ -181,7 +181,7 @@ public final class SectionRenderer extends Lambda implements Function4 {
                changed3 |= composer3.d(index3) ? 32 : 16;
             }
             if ((changed3 & 147) != 146 || !composer3.y()) {
-               o5.i_2 selectedChannel = (o5.i_2) ((EnumEntries) this.items).get(index3);
+               o5.ChannelItem selectedChannel = (o5.ChannelItem) ((EnumEntries) this.items).get(index3);
                // This branch has three R calls, each closed by one p(false).
                composer3.R(-390656380);
                composer3.R(1927062233);
@@ -206,7 +206,7 @@ public final class SectionRenderer extends Lambda implements Function4 {
                }
                Function0 chipAction2 = (Function0) cached4;
                composer3.p(false);
-               N.d_2.p(chipAction2, W.b_2.d(-336290923, new M5.j_2(3, selectedChannel), composer3), filled3, false, null, null, null, null, W.b_2.d(-1483905252, new StreamInfoContent(selectedChannel, 2, (o5.i_2) this.arg1), composer3), 0.0f, null, chipColors, null, null, null, null, composer3, 805306806, 0, 126448);
+               N.d_2.p(chipAction2, W.b_2.d(-336290923, new M5.j_2(3, selectedChannel), composer3), filled3, false, null, null, null, null, W.b_2.d(-1483905252, new StreamInfoContent(selectedChannel, 2, (o5.ChannelItem) this.arg1), composer3), 0.0f, null, chipColors, null, null, null, null, composer3, 805306806, 0, 126448);
                composer3.p(false);
                break;
             } else {
@@ -312,7 +312,7 @@ public final class SectionRenderer extends Lambda implements Function4 {
                changed6 |= composer6.d(index6) ? 32 : 16;
             }
             if ((changed6 & 147) != 146 || !composer6.y()) {
-               j6.a_2 selectedCategory = (j6.a_2) ((EnumEntries) this.items).get(index6);
+               j6.Category selectedCategory = (j6.Category) ((EnumEntries) this.items).get(index6);
                composer6.R(1493850779);
                composer6.R(1433664350);
                Function1 onSelect5 = (Function1) this.arg2;
@@ -334,7 +334,7 @@ public final class SectionRenderer extends Lambda implements Function4 {
                }
                Function0 chipAction5 = (Function0) cached10;
                composer6.p(false);
-               N.d_2.p(chipAction5, W.b_2.d(1348145335, new q0_2(selectedCategory, 0), composer6), filled6, false, null, null, null, null, W.b_2.d(-1639482608, new StreamInfoContent((j6.a_2) this.arg1, 8, selectedCategory), composer6), 0.0f, null, chipColors4, null, null, null, null, composer6, 805306806, 0, 126448);
+               N.d_2.p(chipAction5, W.b_2.d(1348145335, new q0_2(selectedCategory, 0), composer6), filled6, false, null, null, null, null, W.b_2.d(-1639482608, new StreamInfoContent((j6.Category) this.arg1, 8, selectedCategory), composer6), 0.0f, null, chipColors4, null, null, null, null, composer6, 805306806, 0, 126448);
                composer6.p(false);
                break;
             } else {

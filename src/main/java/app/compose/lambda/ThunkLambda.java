@@ -67,12 +67,12 @@ public final class ThunkLambda implements Function0 {
             // True when the list from receiver does not contain argument's field a.
             return !((List) ((Function0) this.receiver).invoke()).contains(((X4.l_2) this.argument).a);
          case 4:
-            ((Function1) this.receiver).invoke((o5.i_2) this.argument);
+            ((Function1) this.receiver).invoke((o5.ChannelItem) this.argument);
             break;
          case 5:
             return Boolean.valueOf(Intrinsics.areEqual(((Function0) this.receiver).invoke(), (Z4.c_2) this.argument));
          case 6:
-            ((Function1) this.receiver).invoke((w6.a_2) this.argument);
+            ((Function1) this.receiver).invoke((w6.DisplayMode) this.argument);
             break;
          case 7:
             ((Function1) this.receiver).invoke((w6.e_2) this.argument);
@@ -105,7 +105,7 @@ public final class ThunkLambda implements Function0 {
          case 17:
             Object selected = ((Function0) this.argument).invoke();
             // This is a reference comparison.
-            return Boolean.valueOf((j6.a_2) this.receiver == selected);
+            return Boolean.valueOf((j6.Category) this.receiver == selected);
          case 18:
             ((Function1) this.receiver).invoke((l6.VideoInfo) this.argument);
             break;

@@ -1,10 +1,10 @@
 package e6;
 
 /** A named section of the stream info. */
-public class r_2 {
+public class InfoSection {
     public final String name;
 
-    public r_2(String name) {
+    public InfoSection(String name) {
         this.name = name;
     }
 }

@@ -1,5 +1,5 @@
 package O5;
 
 /** A channel source's playlist. */
-public interface x_2 {
+public interface SourcePlaylist {
 }

@@ -1,10 +1,10 @@
 package j6;
 
 /** A named category of a chip grid. */
-public class a_2 {
+public class Category {
     public final String name;
 
-    public a_2(String name) {
+    public Category(String name) {
         this.name = name;
     }
 }

@@ -1,10 +1,10 @@
 package o5;
 
 /** A channel as the channel chips show it. */
-public class i_2 {
+public class ChannelItem {
     public final String name;
 
-    public i_2(String name) {
+    public ChannelItem(String name) {
         this.name = name;
     }
 }

@@ -1,6 +1,6 @@
 package w6;
 
 /** The player's display modes, as the playback panel lists them. */
-public enum a_2 {
+public enum DisplayMode {
     FIT, FILL, ZOOM
 }
