@@ -4,7 +4,7 @@ import A.a0_2;
 import A.c0_2;
 import A.w_2;
 
-import B4.P_2;
+import B4.SourceTitle;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 
 import M3.D_2;
 
-import M5.U_2;
+import M5.SourceNameContent;
 
 import O.T_2;
 import O.Y_2;
@@ -318,7 +318,7 @@ public final class StreamInfoContent implements Function2 {
                     boolean targetChanged = composer.f(target);
                     Object remembered = composer.H();
                     if (targetChanged || remembered == empty) {
-                        remembered = new e6.a_2(target, 29);
+                        remembered = new e6.SectionTitle(target, 29);
                         composer.b0(remembered);
                     }
                     Function0 callback = (Function0) remembered;
@@ -330,7 +330,7 @@ public final class StreamInfoContent implements Function2 {
                     boolean changed = composer.f(source) | composer.f(target);
                     Object remembered2 = composer.H();
                     if (changed || remembered2 == empty) {
-                        remembered2 = new U_2(source, 2, target);
+                        remembered2 = new SourceNameContent(source, 2, target);
                         composer.b0(remembered2);
                     }
                     Function2 function2 = (Function2) remembered2;
@@ -351,7 +351,7 @@ public final class StreamInfoContent implements Function2 {
                     boolean changed = composer.h(item);
                     Object remembered = composer.H();
                     if (changed || remembered == empty) {
-                        remembered = new P_2(8, item);
+                        remembered = new SourceTitle(8, item);
                         composer.b0(remembered);
                     }
                     Function0 callback = (Function0) remembered;

@@ -1,18 +1,18 @@
 package app.compose.lambda;
 
-import M5.V_2;
-import M5.W_2;
-import M5.X_2;
-import M5.g0_2;
+import M5.GridChipContent;
+import M5.ProgrammeChipAction;
+import M5.ProgrammeDescriptionContent;
+import M5.ProgrammeTextContent;
 
 import O.R0_2;
 import O.T_2;
 import O.Y_2;
 
-import O5.E_2;
-import O5.n0_2;
-import O5.p0_2;
-import O5.q0_2;
+import O5.CategoryChipClick;
+import O5.CategoryChipContent;
+import O5.ChipGridActions;
+import O5.TextChipClick;
 
 import V2.B_2;
 import V2.D_2;
@@ -124,15 +124,15 @@ public final class SectionRenderer extends Lambda implements Function4 {
                a0.l_2 filled2 = io.sentry.util.i_2.z(resources, index2 == 0, androidx.compose.ui.focus.a_2.b(resources, (f0.n_2) this.arg1), resources);
                composer2.R(818891988);
                Object cached2 = composer2.H();
-               // No inputs are checked, so V_2.a is stored once and reused on every later pass.
+               // No inputs are checked, so ProgrammeChipAction.INSTANCE is stored once and reused on every later pass.
                if (cached2 == empty) {
-                  cached2 = V_2.a;
+                  cached2 = ProgrammeChipAction.INSTANCE;
                   composer2.b0(cached2);
                }
                Function0 chipAction = (Function0) cached2;
                composer2.p(false);
                // Here arg2 must be a SimpleDateFormat; other ids read arg2 as the select callback.
-               N.d_2.p(chipAction, W.b_2.d(352550477, new W_2(stream, 0), composer2), filled2, false, null, null, W.b_2.d(-1729568686, new W_2(stream, 1), composer2), W.b_2.d(-984761942, new X_2(0, stream), composer2), W.b_2.d(-1703422892, new StreamInfoContent((SimpleDateFormat) this.arg2, 1, stream), composer2), 0.0f, null, null, null, null, null, null, composer2, 918553014, 0, 130160);
+               N.d_2.p(chipAction, W.b_2.d(352550477, new ProgrammeTextContent(stream, 0), composer2), filled2, false, null, null, W.b_2.d(-1729568686, new ProgrammeTextContent(stream, 1), composer2), W.b_2.d(-984761942, new ProgrammeDescriptionContent(0, stream), composer2), W.b_2.d(-1703422892, new StreamInfoContent((SimpleDateFormat) this.arg2, 1, stream), composer2), 0.0f, null, null, null, null, null, null, composer2, 918553014, 0, 130160);
                composer2.p(false);
                break;
             } else {
@@ -199,14 +199,14 @@ public final class SectionRenderer extends Lambda implements Function4 {
                L chipColors = M.b(h0.u_2.b(0.1f, ((B_2) composer3.k(D_2.a)).m()), 0L, 0L, 0L, composer3, 16382);
                composer3.R(1927094044);
                Object cached4 = composer3.H();
-               // This is stored once since no inputs are compared; each id uses its own E_2 field.
+               // This is stored once since no inputs are compared; each id uses its own ChipGridActions field.
                if (cached4 == empty) {
-                  cached4 = E_2.b;
+                  cached4 = ChipGridActions.channelChip;
                   composer3.b0(cached4);
                }
                Function0 chipAction2 = (Function0) cached4;
                composer3.p(false);
-               N.d_2.p(chipAction2, W.b_2.d(-336290923, new M5.j_2(3, selectedChannel), composer3), filled3, false, null, null, null, null, W.b_2.d(-1483905252, new StreamInfoContent(selectedChannel, 2, (o5.ChannelItem) this.arg1), composer3), 0.0f, null, chipColors, null, null, null, null, composer3, 805306806, 0, 126448);
+               N.d_2.p(chipAction2, W.b_2.d(-336290923, new M5.ChannelChipContent(3, selectedChannel), composer3), filled3, false, null, null, null, null, W.b_2.d(-1483905252, new StreamInfoContent(selectedChannel, 2, (o5.ChannelItem) this.arg1), composer3), 0.0f, null, chipColors, null, null, null, null, composer3, 805306806, 0, 126448);
                composer3.p(false);
                break;
             } else {
@@ -243,14 +243,14 @@ public final class SectionRenderer extends Lambda implements Function4 {
                composer4.R(-475227430);
                Object cached6 = composer4.H();
                if (cached6 == empty) {
-                  cached6 = E_2.i;
+                  cached6 = ChipGridActions.gridChip;
                   composer4.b0(cached6);
                }
                Function0 chipAction3 = (Function0) cached6;
                composer4.p(false);
                // Unlike ids 3, 5 and the default, this call also passes a seventh content lambda,
                // with a different int mask.
-               N.d_2.p(chipAction3, W.b_2.d(1332860655, new g0_2(chapter, 1), composer4), filled4, false, null, null, W.b_2.d(-1376629494, new g0_2(chapter, 2), composer4), null, W.b_2.d(116554824, new StreamInfoContent((w6.e_2) this.arg1, 5, chapter), composer4), 0.0f, null, chipColors2, null, null, null, null, composer4, 817889718, 0, 126320);
+               N.d_2.p(chipAction3, W.b_2.d(1332860655, new GridChipContent(chapter, 1), composer4), filled4, false, null, null, W.b_2.d(-1376629494, new GridChipContent(chapter, 2), composer4), null, W.b_2.d(116554824, new StreamInfoContent((w6.e_2) this.arg1, 5, chapter), composer4), 0.0f, null, chipColors2, null, null, null, null, composer4, 817889718, 0, 126320);
                composer4.p(false);
                break;
             } else {
@@ -276,8 +276,8 @@ public final class SectionRenderer extends Lambda implements Function4 {
                boolean changedInputs4 = composer5.f(onSelect4) | composer5.f(userId);
                Object cached7 = composer5.H();
                if (changedInputs4 || cached7 == empty) {
-                  // Uses n0_2 with the callback and userId instead of a ThunkLambda.
-                  cached7 = new n0_2(onSelect4, userId, 0);
+                  // Uses TextChipClick with the callback and userId instead of a ThunkLambda.
+                  cached7 = new TextChipClick(onSelect4, userId, 0);
                   composer5.b0(cached7);
                }
                Function0 onClick4 = (Function0) cached7;
@@ -287,13 +287,13 @@ public final class SectionRenderer extends Lambda implements Function4 {
                composer5.R(1704278645);
                Object cached8 = composer5.H();
                if (cached8 == empty) {
-                  cached8 = E_2.j;
+                  cached8 = ChipGridActions.textChip;
                   composer5.b0(cached8);
                }
                Function0 chipAction4 = (Function0) cached8;
                composer5.p(false);
                // arg1 is read as a String here.
-               N.d_2.p(chipAction4, W.b_2.d(-2046077873, new H5.g_2(userId, 7), composer5), filled5, false, null, null, null, null, W.b_2.d(1977689320, new StreamInfoContent((String) this.arg1, 6, userId), composer5), 0.0f, null, chipColors3, null, null, null, null, composer5, 805306806, 0, 126448);
+               N.d_2.p(chipAction4, W.b_2.d(-2046077873, new H5.TextChipContent(userId, 7), composer5), filled5, false, null, null, null, null, W.b_2.d(1977689320, new StreamInfoContent((String) this.arg1, 6, userId), composer5), 0.0f, null, chipColors3, null, null, null, null, composer5, 805306806, 0, 126448);
                composer5.p(false);
                break;
             } else {
@@ -319,7 +319,7 @@ public final class SectionRenderer extends Lambda implements Function4 {
                boolean changedInputs5 = composer6.f(onSelect5) | composer6.f(selectedCategory);
                Object cached9 = composer6.H();
                if (changedInputs5 || cached9 == empty) {
-                  cached9 = new p0_2(onSelect5, selectedCategory, 0);
+                  cached9 = new CategoryChipClick(onSelect5, selectedCategory, 0);
                   composer6.b0(cached9);
                }
                Function0 onClick5 = (Function0) cached9;
@@ -329,12 +329,12 @@ public final class SectionRenderer extends Lambda implements Function4 {
                composer6.R(1433692386);
                Object cached10 = composer6.H();
                if (cached10 == empty) {
-                  cached10 = E_2.l;
+                  cached10 = ChipGridActions.categoryChip;
                   composer6.b0(cached10);
                }
                Function0 chipAction5 = (Function0) cached10;
                composer6.p(false);
-               N.d_2.p(chipAction5, W.b_2.d(1348145335, new q0_2(selectedCategory, 0), composer6), filled6, false, null, null, null, null, W.b_2.d(-1639482608, new StreamInfoContent((j6.Category) this.arg1, 8, selectedCategory), composer6), 0.0f, null, chipColors4, null, null, null, null, composer6, 805306806, 0, 126448);
+               N.d_2.p(chipAction5, W.b_2.d(1348145335, new CategoryChipContent(selectedCategory, 0), composer6), filled6, false, null, null, null, null, W.b_2.d(-1639482608, new StreamInfoContent((j6.Category) this.arg1, 8, selectedCategory), composer6), 0.0f, null, chipColors4, null, null, null, null, composer6, 805306806, 0, 126448);
                composer6.p(false);
                break;
             } else {

@@ -1,11 +1,11 @@
 package M5;
 
 /** Content lambda of a channel chip: draws the channel's name. */
-public final class j_2 implements kotlin.jvm.functions.Function2 {
+public final class ChannelChipContent implements kotlin.jvm.functions.Function2 {
     public final int $id;
     public final o5.ChannelItem channel;
 
-    public j_2(int id, o5.ChannelItem channel) {
+    public ChannelChipContent(int id, o5.ChannelItem channel) {
         this.$id = id;
         this.channel = channel;
     }

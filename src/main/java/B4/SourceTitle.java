@@ -1,11 +1,11 @@
 package B4;
 
 /** Title supplier of a source item: gives its name. */
-public final class P_2 implements kotlin.jvm.functions.Function0 {
+public final class SourceTitle implements kotlin.jvm.functions.Function0 {
     public final int $id;
     public final b5.SourceItem item;
 
-    public P_2(int id, b5.SourceItem item) {
+    public SourceTitle(int id, b5.SourceItem item) {
         this.$id = id;
         this.item = item;
     }

@@ -1,11 +1,11 @@
 package M5;
 
 /** Content lambda of a programme row: draws its description. */
-public final class X_2 implements kotlin.jvm.functions.Function2 {
+public final class ProgrammeDescriptionContent implements kotlin.jvm.functions.Function2 {
     public final int $id;
     public final k5.ProgrammeEntry entry;
 
-    public X_2(int id, k5.ProgrammeEntry entry) {
+    public ProgrammeDescriptionContent(int id, k5.ProgrammeEntry entry) {
         this.$id = id;
         this.entry = entry;
     }

@@ -1,11 +1,11 @@
 package H5;
 
 /** Content lambda of a text chip: draws its text. */
-public final class g_2 implements kotlin.jvm.functions.Function2 {
+public final class TextChipContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int $id;
 
-    public g_2(String text, int id) {
+    public TextChipContent(String text, int id) {
         this.text = text;
         this.$id = id;
     }

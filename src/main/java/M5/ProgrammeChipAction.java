@@ -1,8 +1,8 @@
 package M5;
 
 /** The chip action of a programme row: the row's click comes through its modifier, so this does nothing. */
-public final class V_2 implements kotlin.jvm.functions.Function0 {
-    public static final Object a = new V_2();
+public final class ProgrammeChipAction implements kotlin.jvm.functions.Function0 {
+    public static final Object INSTANCE = new ProgrammeChipAction();
 
     @Override
     public final Object invoke() {

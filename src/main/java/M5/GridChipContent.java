@@ -1,11 +1,11 @@
 package M5;
 
 /** Content lambdas of a grid chip: id 1 draws the item's title, any other its subtitle. */
-public final class g0_2 implements kotlin.jvm.functions.Function2 {
+public final class GridChipContent implements kotlin.jvm.functions.Function2 {
     public final w6.e_2 item;
     public final int $id;
 
-    public g0_2(w6.e_2 item, int id) {
+    public GridChipContent(w6.e_2 item, int id) {
         this.item = item;
         this.$id = id;
     }

@@ -1,11 +1,11 @@
 package M5;
 
 /** Content lambdas of a programme row: id 0 draws its title, any other its channel name. */
-public final class W_2 implements kotlin.jvm.functions.Function2 {
+public final class ProgrammeTextContent implements kotlin.jvm.functions.Function2 {
     public final k5.ProgrammeEntry entry;
     public final int $id;
 
-    public W_2(k5.ProgrammeEntry entry, int id) {
+    public ProgrammeTextContent(k5.ProgrammeEntry entry, int id) {
         this.entry = entry;
         this.$id = id;
     }

@@ -1,11 +1,11 @@
 package O5;
 
 /** Content lambda of a category chip: draws the category's name. */
-public final class q0_2 implements kotlin.jvm.functions.Function2 {
+public final class CategoryChipContent implements kotlin.jvm.functions.Function2 {
     public final j6.Category category;
     public final int $id;
 
-    public q0_2(j6.Category category, int id) {
+    public CategoryChipContent(j6.Category category, int id) {
         this.category = category;
         this.$id = id;
     }
