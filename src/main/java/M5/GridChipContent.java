@@ -2,10 +2,10 @@ package M5;
 
 /** Content lambdas of a grid chip: id 1 draws the item's title, any other its subtitle. */
 public final class GridChipContent implements kotlin.jvm.functions.Function2 {
-    public final w6.e_2 item;
+    public final w6.GridItem item;
     public final int $id;
 
-    public GridChipContent(w6.e_2 item, int id) {
+    public GridChipContent(w6.GridItem item, int id) {
         this.item = item;
         this.$id = id;
     }

@@ -11,10 +11,10 @@ import settings.SettingsHolder;
 
 /** Coroutine body that loads the programme guide the settings name into the guide state; with none named, the guide is empty. */
 public final class ProgramLoadBlock extends R3.i_2 implements Function2 {
-    public final Y.u_2 state;
+    public final Y.GuideState state;
     public final SettingsHolder settings;
 
-    public ProgramLoadBlock(Y.u_2 state, SettingsHolder settings, Continuation continuation) {
+    public ProgramLoadBlock(Y.GuideState state, SettingsHolder settings, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.settings = settings;

@@ -64,7 +64,7 @@ public final class LiveContent {
     public final PlayerController controller = new PlayerController(playerState);
     public final ChannelViewModel channelViewModel = new ChannelViewModel();
     public final SettingsHolder settings = new SettingsHolder();
-    public final Y.u_2 guide = new Y.u_2();
+    public final Y.GuideState guide = new Y.GuideState();
     /** Whether the overlay shows on entering, and whether it is shown. */
     public final O.Y_2 overlayEnabled = new MutableValue(true);
     public final O.Y_2 overlayVisible = new MutableValue(false);

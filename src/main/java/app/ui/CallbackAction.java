@@ -119,7 +119,7 @@ public final class CallbackAction implements Function0 {
             case 5:
                 {
                     SettingsHolder settings = (SettingsHolder) owner;
-                    Y.u_2 state = (Y.u_2) action;
+                    Y.GuideState state = (Y.GuideState) action;
                     ProgramLoadBlock block = new ProgramLoadBlock(state, settings, null);
                     n4.y.r((s4.d_2) target, null, null, block, 3);
                     return unit;
@@ -163,7 +163,7 @@ public final class CallbackAction implements Function0 {
                 }
             case 9:
                 {
-                    int indexOf = ((k4.b_2) action).indexOf((String) owner);
+                    int indexOf = ((k4.NameList) action).indexOf((String) owner);
                     Object obj;
                     if (indexOf < 0 || indexOf >= ((ArrayList) target).size()) {
                         obj = f0.n_2.b;

@@ -209,7 +209,7 @@ public final class StreamInfoContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     // Identity comparison of two values held directly, with no supplier call. Case
                     // 8 does the same.
-                    if (((w6.e_2) secondArg) == ((w6.e_2) firstArg)) {
+                    if (((w6.GridItem) secondArg) == ((w6.GridItem) firstArg)) {
                         J_2.a(D_2.r(), null, 0L, composer, 48, 12);
                     }
                     break;
@@ -286,14 +286,14 @@ public final class StreamInfoContent implements Function2 {
             case 11: {
                 p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    Y4.p_2 info = (Y4.p_2) secondArg;
-                    // Falls back to an empty string when info, info.a or its name is null, so
+                    Y4.AppInfo info = (Y4.AppInfo) secondArg;
+                    // Falls back to an empty string when info, info.entry or its name is null, so
                     // K0_2.b always receives a non-null text.
                     String text = "";
                     if (info != null) {
-                        Y4.l_2 item = info.a;
+                        Y4.AppEntry item = info.entry;
                         if (item != null) {
-                            String name = item.c;
+                            String name = item.name;
                             if (name != null) {
                                 text = name;
                             }

@@ -225,7 +225,7 @@ public final class SectionRenderer extends Lambda implements Function4 {
                changed4 |= composer4.d(index4) ? 32 : 16;
             }
             if ((changed4 & 147) != 146 || !composer4.y()) {
-               w6.e_2 chapter = (w6.e_2) ((EnumEntries) this.items).get(index4);
+               w6.GridItem chapter = (w6.GridItem) ((EnumEntries) this.items).get(index4);
                composer4.R(-1848403877);
                composer4.R(-475265961);
                Function1 onSelect3 = (Function1) this.arg2;
@@ -250,7 +250,7 @@ public final class SectionRenderer extends Lambda implements Function4 {
                composer4.p(false);
                // Unlike ids 3, 5 and the default, this call also passes a seventh content lambda,
                // with a different int mask.
-               N.d_2.p(chipAction3, W.b_2.d(1332860655, new GridChipContent(chapter, 1), composer4), filled4, false, null, null, W.b_2.d(-1376629494, new GridChipContent(chapter, 2), composer4), null, W.b_2.d(116554824, new StreamInfoContent((w6.e_2) this.arg1, 5, chapter), composer4), 0.0f, null, chipColors2, null, null, null, null, composer4, 817889718, 0, 126320);
+               N.d_2.p(chipAction3, W.b_2.d(1332860655, new GridChipContent(chapter, 1), composer4), filled4, false, null, null, W.b_2.d(-1376629494, new GridChipContent(chapter, 2), composer4), null, W.b_2.d(116554824, new StreamInfoContent((w6.GridItem) this.arg1, 5, chapter), composer4), 0.0f, null, chipColors2, null, null, null, null, composer4, 817889718, 0, 126320);
                composer4.p(false);
                break;
             } else {

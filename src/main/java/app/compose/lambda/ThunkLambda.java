@@ -75,7 +75,7 @@ public final class ThunkLambda implements Function0 {
             ((Function1) this.receiver).invoke((w6.DisplayMode) this.argument);
             break;
          case 7:
-            ((Function1) this.receiver).invoke((w6.e_2) this.argument);
+            ((Function1) this.receiver).invoke((w6.GridItem) this.argument);
             break;
          case 8:
             ((Function1) this.receiver).invoke((w6.f_2) this.argument);

@@ -1,8 +1,8 @@
 package Y;
 
 /** The programme guide state: the loaded epg.Playlist, an empty one until a guide is loaded. */
-public class u_2 extends runtime.MutableValue {
-    public u_2() {
+public class GuideState extends runtime.MutableValue {
+    public GuideState() {
         super(new epg.Playlist(new java.util.ArrayList<>()));
     }
 }
