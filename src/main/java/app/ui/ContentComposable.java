@@ -48,7 +48,7 @@ public final class ContentComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         Unit unit = Unit.INSTANCE;
         T_2 marker = O.l_2.a;
 
@@ -59,10 +59,10 @@ public final class ContentComposable implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    O.p_2 composer = (O.p_2) obj;
+                    O.p_2 composer = (O.p_2) composerValue;
                     // The body runs unless the low two bits of the change flags equal 2 and the
                     // composer allows skipping. In that case L() skips the group.
-                    if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                    if ((((Number) changedValue).intValue() & 3) != 2 || !composer.y()) {
                         composer.R(-149125030);
                         Channel channel = (Channel) value;
                         Program program = (Program) source;
@@ -110,8 +110,8 @@ public final class ContentComposable implements Function2 {
                 }
             default:
                 {
-                    O.p_2 composer = (O.p_2) obj;
-                    if (((3 & ((Number) obj2).intValue()) != 2) || !composer.y()) {
+                    O.p_2 composer = (O.p_2) composerValue;
+                    if (((3 & ((Number) changedValue).intValue()) != 2) || !composer.y()) {
                         a0.l_2 modifier = androidx.compose.foundation.layout.c_2.j(a0.i_2.a, io.sentry.util.i_2.w(8));
                         W_2 padding = androidx.compose.foundation.layout.a_2.b(0.0f, 16, 0.0f, 0.0f, 13);
                         A.e_2 spacing = new A.e_2(4);

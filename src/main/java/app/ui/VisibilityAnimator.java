@@ -28,20 +28,20 @@ public final class VisibilityAnimator extends R3.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((VisibilityAnimator) m((Continuation) obj2, (n4.w_2) obj)).p(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        ((VisibilityAnimator) m((Continuation) continuation, (n4.w_2) scope)).p(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation m(Continuation continuation, Object scope) {
         return new VisibilityAnimator(this.player, this.viewModel, this.enabledState, this.visibleState, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         float f;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         R0_2 enabled = this.enabledState;
         if (((Boolean) enabled.getValue()).booleanValue()) {
             // Visibility is only ever set to true here. A disabled state leaves visibleState

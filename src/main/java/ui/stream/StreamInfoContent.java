@@ -70,17 +70,17 @@ public final class StreamInfoContent implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         // Marker for an unfilled remembered slot. Cases 12 and 13 compare against it by identity
         // to decide whether to build a new value.
         T_2 empty = l_2.a;
-        // Every case shares one guard. When the low two bits of obj2 equal 2 and composer.y() is
-        // true, the body is skipped and composer.L() runs instead. For example, obj2 = 6 gives 6 &
-        // 3 = 2, while obj2 = 3 gives 3.
+        // Every case shares one guard. When the low two bits of changedValue equal 2 and
+        // composer.y() is true, the body is skipped and composer.L() runs instead. For example,
+        // changedValue = 6 gives 6 & 3 = 2, while changedValue = 3 gives 3.
         switch (caseIndex) {
             case 0: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                p_2 composer = (p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.y()) {
                     W.a_2 content = ComposableSingletons.content;
                     // firstArg must be a Function0 and secondArg an a0.l_2, or the casts throw
                     // ClassCastException.
@@ -92,8 +92,8 @@ public final class StreamInfoContent implements Function2 {
                 }
             }
             case 1: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                p_2 composer = (p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.y()) {
                     Long time = ((k5.ProgrammeEntry) firstArg).startTime;
                     // DateFormat.format(Object) takes the Long as epoch milliseconds. A null e is
                     // neither a Date nor a Number, so format throws IllegalArgumentException.
@@ -107,8 +107,8 @@ public final class StreamInfoContent implements Function2 {
                 }
             }
             case 2: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                p_2 composer = (p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.y()) {
                     c0_2 rowPolicy = a0_2.b(new A.e_2(20), a0.a_2.k, composer, 54);
                     int keyHash = composer.P_3;
                     i0_2 localMap = composer.m();
@@ -146,8 +146,8 @@ public final class StreamInfoContent implements Function2 {
                 }
             }
             case 3: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                p_2 composer = (p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.y()) {
                     // The supplier is invoked on every pass through this body, and its result is
                     // compared by reference with secondArg. Cases 7 and 9 follow the same pattern
                     // with other types.
@@ -163,8 +163,8 @@ public final class StreamInfoContent implements Function2 {
                 }
             }
             case 4: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                p_2 composer = (p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.y()) {
                     A.y columnPolicy = w_2.a(new A.e_2(4), a0.a_2.m, composer, 6);
                     int keyHash = composer.P_3;
                     i0_2 localMap = composer.m();
@@ -205,8 +205,8 @@ public final class StreamInfoContent implements Function2 {
                 }
             }
             case 5: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                p_2 composer = (p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.y()) {
                     // Identity comparison of two values held directly, with no supplier call. Case
                     // 8 does the same.
                     if (((w6.GridItem) secondArg) == ((w6.GridItem) firstArg)) {
@@ -219,8 +219,8 @@ public final class StreamInfoContent implements Function2 {
                 }
             }
             case 6: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                p_2 composer = (p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.y()) {
                     // Unlike the == comparisons in the neighbouring cases, these two strings are
                     // compared through Intrinsics.areEqual.
                     if (Intrinsics.areEqual((String) secondArg, (String) firstArg)) {
@@ -233,8 +233,8 @@ public final class StreamInfoContent implements Function2 {
                 }
             }
             case 7: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                p_2 composer = (p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.y()) {
                     if (((Function0) firstArg).invoke() == ((w6.f_2) secondArg)) {
                         J_2.a(D_2.r(), null, 0L, composer, 48, 12);
                     }
@@ -245,8 +245,8 @@ public final class StreamInfoContent implements Function2 {
                 }
             }
             case 8: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                p_2 composer = (p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.y()) {
                     if (((j6.Category) secondArg) == ((j6.Category) firstArg)) {
                         J_2.a(D_2.r(), null, 0L, composer, 48, 12);
                     }
@@ -257,8 +257,8 @@ public final class StreamInfoContent implements Function2 {
                 }
             }
             case 9: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                p_2 composer = (p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.y()) {
                     if (((Function0) firstArg).invoke() == ((w6.g_2) secondArg)) {
                         J_2.a(D_2.r(), null, 0L, composer, 48, 12);
                     }
@@ -269,8 +269,8 @@ public final class StreamInfoContent implements Function2 {
                 }
             }
             case 10: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                p_2 composer = (p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.y()) {
                     // secondArg is dereferenced without a check, so it must not be null here,
                     // unlike in case 11.
                     String title = ((X4.c_2) secondArg).a;
@@ -284,8 +284,8 @@ public final class StreamInfoContent implements Function2 {
                 }
             }
             case 11: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                p_2 composer = (p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.y()) {
                     Y4.AppInfo info = (Y4.AppInfo) secondArg;
                     // Falls back to an empty string when info, info.entry or its name is null, so
                     // K0_2.b always receives a non-null text.
@@ -309,8 +309,8 @@ public final class StreamInfoContent implements Function2 {
                 }
             }
             case 12: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                p_2 composer = (p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.y()) {
                     composer.R(192668233);
                     e6.InfoSection target = (e6.InfoSection) secondArg;
                     // The first remembered callback is rebuilt only when target changes or the
@@ -343,8 +343,8 @@ public final class StreamInfoContent implements Function2 {
                 }
             }
             case 13: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                p_2 composer = (p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.y()) {
                     composer.R(1313795307);
                     b5.SourceItem item = (b5.SourceItem) secondArg;
                     // Change is tested with composer.h here, whereas case 12 uses composer.f.
@@ -364,8 +364,8 @@ public final class StreamInfoContent implements Function2 {
                 }
             }
             case 14: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                p_2 composer = (p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.y()) {
                     a0.i_2 companion = a0.i_2.a;
                     Padding padding = (Padding) secondArg;
                     // Only padding.start and padding.top are passed; the remaining two values are 0.0f.
@@ -377,8 +377,8 @@ public final class StreamInfoContent implements Function2 {
                 }
             }
             case 15: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                p_2 composer = (p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.y()) {
                     // Passes 0.5f together with the colour read from the composer for the outer
                     // background.
                     long background = h0.u_2.b(0.5f, ((B_2) composer.k(V2.D_2.a)).t());
@@ -586,8 +586,8 @@ public final class StreamInfoContent implements Function2 {
                 }
             }
             default: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                p_2 composer = (p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.y()) {
                     O.y contentColor = E_2.a;
                     long color = ((B_2) composer.k(V2.D_2.a)).m();
                     // Provides the colour and the secondArg value for the content built from
