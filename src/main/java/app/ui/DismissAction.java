@@ -20,20 +20,16 @@ public final class DismissAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object obj;
         switch (this.kind) {
             case 0:
                 this.flag.setValue(true);
                 android.support.v4.media.session.b_2.n(this.pendingState, false);
-                obj = Unit.INSTANCE;
-                break;
+                return Unit.INSTANCE;
             default:
                 this.flag.setValue(true);
                 android.support.v4.media.session.b_2.n(this.pendingState, false);
-                obj = Unit.INSTANCE;
-                break;
+                return Unit.INSTANCE;
         }
-        return obj;
     }
 
 }
