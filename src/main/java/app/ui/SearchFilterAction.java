@@ -57,12 +57,11 @@ public final class SearchFilterAction implements Function0 {
                     ChannelList channelList = (ChannelList) action.invoke();
                     FilteredChannels filtered = ChannelListCompanion.filter(channelList);
                     ArrayList list = new ArrayList();
-                    for (Object obj : filtered.items) {
-                        String name = ((Channel) obj).name;
-                        String str = name;
+                    for (Object channel : filtered.items) {
+                        String name = ((Channel) channel).name;
                         // Null or empty names skip conversion. A null name then throws at the null
                         // check below.
-                        if (!(str == null || str.length() == 0)) {
+                        if (!(name == null || name.length() == 0)) {
                             StringBuffer stringBuffer = new StringBuffer();
                             int length = name.length();
                             for (int i = 0; i < length; i++) {
@@ -95,7 +94,7 @@ public final class SearchFilterAction implements Function0 {
                         String s1 = ((String) query.getValue()).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(s1, "toLowerCase(...)");
                         if (StringsKt.contains(s, s1, false)) {
-                            list.add(obj);
+                            list.add(channel);
                         }
                     }
                     return new FilteredChannels(list);
@@ -140,12 +139,12 @@ public final class SearchFilterAction implements Function0 {
             case 11:
                 Iterable iterable = (Iterable) action.invoke();
                 ArrayList list2 = new ArrayList();
-                for (Object obj2 : iterable) {
-                    String title = ((Item) obj2).title;
+                for (Object item : iterable) {
+                    String title = ((Item) item).title;
                     // Items match only on an exact title equal to the selected channel's name. The
                     // query is read again on every iteration.
                     if (Intrinsics.areEqual(title, ((Channel) query.getValue()).name)) {
-                        list2.add(obj2);
+                        list2.add(item);
                     }
                 }
                 return new ItemList(list2);
