@@ -1,14 +1,11 @@
 package app.ui2;
 
+import device.DeviceInfo;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-
-import device.DeviceInfo;
-
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowPolicies;

@@ -6,10 +6,6 @@ import A.w_2;
 
 import B4.SourceTitle;
 
-import kotlin.Unit;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-
 import M3.D_2;
 
 import M5.SourceNameContent;
@@ -39,6 +35,9 @@ import o3.r_2;
 
 import r5.Padding;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

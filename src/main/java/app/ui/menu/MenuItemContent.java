@@ -1,7 +1,5 @@
 package app.ui.menu;
 
-import kotlin.Unit;
-
 import controls.ActionButton;
 import controls.Strings;
 
@@ -14,6 +12,7 @@ import actions.RestoreInitAction;
 
 import O.p_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
